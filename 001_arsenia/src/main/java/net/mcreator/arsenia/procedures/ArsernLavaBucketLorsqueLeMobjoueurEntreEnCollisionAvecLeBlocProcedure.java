@@ -1,0 +1,16 @@
+package net.mcreator.arsenia.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ArsernLavaBucketLorsqueLeMobjoueurEntreEnCollisionAvecLeBlocProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks (3 seconds) at amplifier 2, which is level 3. A non-living entity is ignored.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.arsenia.procedures;
+
+import net.mcreator.arsenia.init.ArseniaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SwordT3T4Procedure {
+	/**
+	 * Each call adds 1 to the "level" value on the stack from m_21205_() and stores it back before
+	 * the threshold check.
+	 */
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("level", ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1));
+		// This is checked after the increment, so the call that brings the value to 300 swaps the
+		// sword.
+		if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 300) {
+			if (sourceentity instanceof LivingEntity _entity) {
+				// The new stack is built from the item alone, so the old tag and its "level" are
+				// dropped.
+				ItemStack _setstack = new ItemStack(ArseniaModItems.ARSENIA_GOD_SWORD_T_4.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Your" + new ItemStack(ArseniaModItems.ARSENIA_GOD_SWORD_T_3.get()).m_41611_().getString() + "Has Leveled Up to " + new ItemStack(ArseniaModItems.ARSENIA_GOD_SWORD_T_4.get()).m_41611_().getString()), false);
+		} else {
+			// Left-to-right evaluation subtracts before the text is appended, so a stored 250
+			// gives 50.
+			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_(300 - (sourceentity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + "Xp Left to Level up"), true);
+		}
+	}
+}

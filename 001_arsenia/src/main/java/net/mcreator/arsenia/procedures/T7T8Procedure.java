@@ -1,0 +1,55 @@
+package net.mcreator.arsenia.procedures;
+
+import net.mcreator.arsenia.init.ArseniaModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Advances the held pickaxe from tier 7 to tier 8 once its "level" counter reaches 15000
+ * qualifying blocks.
+ */
+public class T7T8Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only blocks tagged minecraft:mineable/pickaxe are counted; all others skip the whole
+		// procedure body.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))) {
+			(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_())).m_128347_("level",
+					(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128459_("level") + 1));
+			// Because the counter is raised first, the block that moves it from 14999 to 15000
+			// performs the swap.
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128459_("level") >= 15000)) {
+				if (entity instanceof LivingEntity _entity) {
+					// The fresh tier 8 stack carries no "level" value, so progress does not carry
+					// over.
+					ItemStack _setstack = new ItemStack(ArseniaModItems.ARSENIA_GOD_PICKAXE_T_8.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Your " + new ItemStack(ArseniaModItems.ARSENIA_GOD_PICKAXE_T_7.get()).m_41611_().getString()
+							+ " Leveled Up to " + new ItemStack(ArseniaModItems.ARSENIA_GOD_PICKAXE_T_8.get()).m_41611_().getString()), false);
+			} else {
+				// The remainder uses the incremented count and prints with a decimal. For example,
+				// 15000 - 1 shows "14999.0" after the first block.
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(
+							Component.m_237113_("You Need to Mine " + (15000
+									- (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128459_("level")))
+									+ " To Level Up"),
+							true);
+			}
+		}
+	}
+}

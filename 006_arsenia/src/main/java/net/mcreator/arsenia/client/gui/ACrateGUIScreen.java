@@ -1,0 +1,95 @@
+package net.mcreator.arsenia.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.arsenia.world.inventory.ACrateGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for ACrateGUIMenu. The level, block position and player are copied from the menu once, at
+ * construction.
+ */
+public class ACrateGUIScreen extends AbstractContainerScreen<ACrateGUIMenu> {
+	private final static HashMap<String, Object> guistate = ACrateGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ACrateGUIScreen(ACrateGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_7286_ passes these two values as both the drawn size and the texture size, so the
+		// 180x235 image is mapped whole, one texel per unit.
+		this.f_97726_ = 180;
+		this.f_97727_ = 235;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("arsenia:textures/screens/a_crate_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Escape is handled here and returns true, so the superclass never receives that key.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -16777216 is 0xFF000000 as a 32-bit int: the top byte is set and the other three are
+		// zero.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.arsenia.a_crate_gui.label_crate"), 7, 8, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.arsenia.a_crate_gui.label_inventory"), 7, 130, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Sets false, reversing the true set in m_7856_, so the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.arsenia.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same as the A spike procedure but deals 10 damage instead of 6.
+ */
+public class BSpikeDamageProcedProcedure {
+	public static void execute(Entity entity) {
+		// A null entity does nothing.
+		if (entity == null)
+			return;
+		Entity _entToDamage = entity;
+		_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+	}
+}

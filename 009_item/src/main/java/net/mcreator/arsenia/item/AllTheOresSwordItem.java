@@ -1,0 +1,45 @@
+package net.mcreator.arsenia.item;
+
+import net.mcreator.arsenia.init.ArseniaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose tier is built inline; no other class reuses it.
+ */
+public class AllTheOresSwordItem extends SwordItem {
+	public AllTheOresSwordItem() {
+		// 3 is added to the tier's damage bonus; -2.4 off the base speed of 4 leaves 1.6 attacks
+		// per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// Fetches the ingot on every call, so it works only after ArseniaModItems is
+			// registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArseniaModItems.GALILA_SUPREM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
