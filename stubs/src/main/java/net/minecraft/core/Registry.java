@@ -1,0 +1,14 @@
+// Stand-in for the host's interface Registry.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+public interface Registry<T> {
+	ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+
+	ResourceLocation m_7981_(T value);
+
+	T m_7745_(ResourceLocation id);
+}

@@ -1,0 +1,117 @@
+// Stand-in for the host's class Item: the properties of an item and the calls the host makes on it.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+	private final boolean fireResistant;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.fireResistant;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	/** The default name: the translation key, as the host shows a key with no translation. */
+	public Component m_7626_(ItemStack stack) {
+		return Component.m_237115_(m_5524_());
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	/** Right-click in the air. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** Called each tick for every stack in a player's inventory. */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+
+		public Properties m_41487_(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41503_(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41499_(int damage) {
+			return maxDamage == 0 ? m_41503_(damage) : this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,106 @@
+// Stand-in for the host's class ItemStack: item, count and tag.
+package net.minecraft.world.item;
+
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_150930_(Item item) {
+		return m_41720_() == item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public boolean m_41782_() {
+		return tag != null;
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+
+	public ItemStack m_255036_(int count) {
+		ItemStack copy = m_41777_();
+		if (!copy.m_41619_())
+			copy.count = count;
+		return copy;
+	}
+
+	public Component m_41786_() {
+		return m_41720_().m_7626_(this);
+	}
+
+	public boolean m_41790_() {
+		return m_41720_().m_5812_(this);
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

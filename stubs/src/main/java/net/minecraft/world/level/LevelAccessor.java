@@ -1,0 +1,28 @@
+// Stand-in for the host's interface LevelAccessor: what procedures read and change in a level.
+package net.minecraft.world.level;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	RandomSource m_213780_();
+
+	MinecraftServer m_7654_();
+
+	List<Entity> entities();
+
+	long m_8044_();
+}

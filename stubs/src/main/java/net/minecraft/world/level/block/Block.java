@@ -1,0 +1,48 @@
+// Stand-in for the host's class Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.defaultState = new BlockState(this);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public boolean isAir() {
+		return properties.isAir;
+	}
+
+	public float m_155943_() {
+		return properties.destroyTime;
+	}
+
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	@Override
+	public Item m_5456_() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof net.minecraft.world.item.BlockItem blockItem && blockItem.m_40614_() == this)
+				return item;
+		return net.minecraft.world.item.Items.f_41852_;
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
+}

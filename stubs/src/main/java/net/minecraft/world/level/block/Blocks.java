@@ -1,0 +1,28 @@
+// Stand-in for the host's class Blocks: the vanilla blocks the mod names, registered as minecraft:<name>.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", air());
+	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6F)));
+	public static final Block f_50122_ = register("granite", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6F)));
+	public static final Block f_50228_ = register("diorite", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6F)));
+	public static final Block f_50334_ = register("andesite", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6F)));
+	public static final Block f_152550_ = register("deepslate", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3F, 6F)));
+	public static final Block f_152496_ = register("tuff", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6F)));
+	public static final Block f_50143_ = register("carved_pumpkin", new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1F)));
+
+	private static Block air() {
+		BlockBehaviour.Properties properties = BlockBehaviour.Properties.m_284310_().m_60910_();
+		properties.isAir = true;
+		return new Block(properties);
+	}
+
+	protected static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
+		return block;
+	}
+}

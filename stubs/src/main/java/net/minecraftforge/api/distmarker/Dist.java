@@ -1,0 +1,6 @@
+// Stand-in for the host's class Dist (Forge): which side code runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
