@@ -9,6 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.arsenia.init.ArseniaModBlockEntities;
+import net.mcreator.arsenia.init.ArseniaModBlocks;
+import net.mcreator.arsenia.init.ArseniaModFeatures;
+import net.mcreator.arsenia.init.ArseniaModMenus;
 import net.mcreator.arsenia.init.ArseniaModMobEffects;
 import net.mcreator.arsenia.init.ArseniaModPaintings;
 import net.mcreator.arsenia.init.ArseniaModParticleTypes;
@@ -33,10 +37,14 @@ public class ArseniaMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		ArseniaModBlocks.REGISTRY.register(bus);
+		ArseniaModBlockEntities.REGISTRY.register(bus);
+		ArseniaModMenus.REGISTRY.register(bus);
 		ArseniaModSounds.REGISTRY.register(bus);
 		ArseniaModMobEffects.REGISTRY.register(bus);
 		ArseniaModParticleTypes.REGISTRY.register(bus);
 		ArseniaModPaintings.REGISTRY.register(bus);
+		ArseniaModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -11,4 +11,12 @@ public interface Registry<T> {
 	ResourceLocation m_7981_(T value);
 
 	T m_7745_(ResourceLocation id);
+
+	/** getHolderOrThrow: the value of the key, with its key; throws when the key is not registered. */
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in registry: " + key);
+		return new Holder.Reference<>(key.m_135782_(), () -> value);
+	}
 }

@@ -15,6 +15,38 @@ public class FriendlyByteBuf {
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
 
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		try {
+			out.writeByte(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public byte readByte() {
+		try {
+			return in().readByte();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** readableBytes: the bytes written and not yet read. */
+	public int readableBytes() {
+		try {
+			return in == null ? bytes.size() : in.available();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	private DataInputStream in() {
 		if (in == null)
 			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));

@@ -17,10 +17,36 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
+	}
+
+	private final net.minecraft.world.level.GameRules gameRules = new net.minecraft.world.level.GameRules();
+
+	/** getGameRules */
+	public net.minecraft.world.level.GameRules m_129900_() {
+		return gameRules;
+	}
+
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+
+	/** getCommands: the runner of command lines. */
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	/** getStructureManager: the structure templates of the server. */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+		return structureManager;
 	}
 
 	public ServerLevel m_129783_() {

@@ -12,6 +12,35 @@ public interface RandomSource {
 
 	boolean m_188499_();
 
+	/** nextGaussian */
+	double m_188583_();
+
+	/** create(seed): a random giving the same numbers for the same seed. */
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+
+			public boolean m_188499_() {
+				return random.nextBoolean();
+			}
+
+			public double m_188583_() {
+				return random.nextGaussian();
+			}
+		};
+	}
+
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
@@ -29,6 +58,10 @@ public interface RandomSource {
 
 			public boolean m_188499_() {
 				return random.nextBoolean();
+			}
+
+			public double m_188583_() {
+				return random.nextGaussian();
 			}
 		};
 	}

@@ -23,6 +23,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = make("menu");
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = make("worldgen/feature");
 
 	static <V> ForgeRegistry<V> make(String name) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name);

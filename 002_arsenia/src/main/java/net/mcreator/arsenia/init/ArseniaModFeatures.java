@@ -39,6 +39,7 @@ import net.mcreator.arsenia.world.features.ores.WhiteRubyOreFeature;
 import net.mcreator.arsenia.world.features.plants.ArseniaBushFeature;
 import net.mcreator.arsenia.world.features.plants.ArseniaFlowerFeature;
 import net.mcreator.arsenia.world.features.plants.BaliriteFlowerFeature;
+import net.mcreator.arsenia.world.features.plants.BlackDeadBushFeature;
 import net.mcreator.arsenia.world.features.plants.GalilaBushFeature;
 import net.mcreator.arsenia.world.features.plants.MerciraBushFeature;
 import net.mcreator.arsenia.world.features.plants.MerciraFlowerFeature;
@@ -68,7 +69,7 @@ public class ArseniaModFeatures {
 	 * FEATURES registry event fires, not when this class loads. Until then RANDOM_ORE.get()
 	 * throws, so nothing may read these fields during static setup.
 	 */
-	public static final RegistryObject<Feature<?>> RANDOM_ORE = REGISTRY.register("random_ore", RandomOreFeature::new);
+	public static final RegistryObject<Feature<?>> RANDOM_ORE = REGISTRY.register("random_ore", RandomOreFeature::feature);
 	/**
 	 * Names must be unique within REGISTRY and must be valid lowercase resource paths. A repeated
 	 * or uppercase name makes register() throw while this class is initialising, and the mod then
@@ -80,35 +81,35 @@ public class ArseniaModFeatures {
 	 * Ids are matched literally. Any data naming this feature must use "galilaore" with no
 	 * underscore, unlike "deepslate_galila_ore".
 	 */
-	public static final RegistryObject<Feature<?>> GALILAORE = REGISTRY.register("galilaore", GalilaoreFeature::new);
+	public static final RegistryObject<Feature<?>> GALILAORE = REGISTRY.register("galilaore", GalilaoreFeature::feature);
 	/**
 	 * Stone and deepslate variants are separate features with their own ids, so changing one
 	 * leaves the other untouched.
 	 */
 	public static final RegistryObject<Feature<?>> DEEPSLATE_GALILA_ORE = REGISTRY.register("deepslate_galila_ore",
-			DeepslateGalilaOreFeature::new);
+			DeepslateGalilaOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DYSPROSIA_ORE = REGISTRY.register("dysprosia_ore",
 			DysprosiaOreFeature::new);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_DYSPROSIA_ORE = REGISTRY.register(
 			"deepslate_dysprosia_ore", DeepslateDysprosiaOreFeature::new);
 	public static final RegistryObject<Feature<?>> TELLURIAORE = REGISTRY.register("telluriaore",
-			TelluriaoreFeature::new);
+			TelluriaoreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_TELLURIA_ORE = REGISTRY.register("deepslate_telluria_ore",
-			DeepslateTelluriaOreFeature::new);
-	public static final RegistryObject<Feature<?>> MERCIRAORE = REGISTRY.register("merciraore", MerciraoreFeature::new);
+			DeepslateTelluriaOreFeature::feature);
+	public static final RegistryObject<Feature<?>> MERCIRAORE = REGISTRY.register("merciraore", MerciraoreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_MERCIRA_ORE = REGISTRY.register("deepslate_mercira_ore",
-			DeepslateMerciraOreFeature::new);
+			DeepslateMerciraOreFeature::feature);
 	public static final RegistryObject<Feature<?>> ARSENIAORE = REGISTRY.register("arseniaore",
-			ArseniaoreFeature::new);
+			ArseniaoreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_ARSENIA_ORE = REGISTRY.register("deepslate_arsenia_ore",
-			DeepslateArseniaOreFeature::new);
+			DeepslateArseniaOreFeature::feature);
 	public static final RegistryObject<Feature<?>> WHITE_RUBY_ORE = REGISTRY.register("white_ruby_ore",
 			WhiteRubyOreFeature::new);
 	public static final RegistryObject<Feature<?>> NANIRIA_ORE = REGISTRY.register("naniria_ore",
-			NaniriaOreFeature::new);
+			NaniriaOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_NANIRIA_ORE = REGISTRY.register(
-			"deepslate_naniria_ore", DeepslateNaniriaOreFeature::new);
-	public static final RegistryObject<Feature<?>> URANIAORE = REGISTRY.register("uraniaore", UraniaoreFeature::new);
+			"deepslate_naniria_ore", DeepslateNaniriaOreFeature::feature);
+	public static final RegistryObject<Feature<?>> URANIAORE = REGISTRY.register("uraniaore", UraniaoreFeature::feature);
 	public static final RegistryObject<Feature<?>> PLATINIA_ORE = REGISTRY.register("platinia_ore",
 			PlatiniaOreFeature::new);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_PLATINIA_ORE = REGISTRY.register(
@@ -118,16 +119,16 @@ public class ArseniaModFeatures {
 	 * its name with a block or item without clashing.
 	 */
 	public static final RegistryObject<Feature<?>> GALILA_BUSH = REGISTRY.register("galila_bush",
-			GalilaBushFeature::new);
+			GalilaBushFeature::feature);
 	public static final RegistryObject<Feature<?>> TELLURIA_BUSH = REGISTRY.register("telluria_bush",
-			TelluriaBushFeature::new);
+			TelluriaBushFeature::feature);
 	public static final RegistryObject<Feature<?>> MERCIRA_BUSH = REGISTRY.register("mercira_bush",
-			MerciraBushFeature::new);
+			MerciraBushFeature::feature);
 	public static final RegistryObject<Feature<?>> ARSENIA_BUSH = REGISTRY.register("arsenia_bush",
-			ArseniaBushFeature::new);
+			ArseniaBushFeature::feature);
 	public static final RegistryObject<Feature<?>> RUBY_BUSH = REGISTRY.register("ruby_bush", RubyBushFeature::new);
 	public static final RegistryObject<Feature<?>> URANIA_BUSH = REGISTRY.register("urania_bush",
-			UraniaBushFeature::new);
+			UraniaBushFeature::feature);
 	public static final RegistryObject<Feature<?>> TELLURIA_FLOWER = REGISTRY.register("telluria_flower",
 			TelluriaFlowerFeature::new);
 	public static final RegistryObject<Feature<?>> MERCIRA_FLOWER = REGISTRY.register("mercira_flower",
@@ -140,6 +141,8 @@ public class ArseniaModFeatures {
 			UraniaFlowerFeature::new);
 	public static final RegistryObject<Feature<?>> BALIRITE_FLOWER = REGISTRY.register("balirite_flower",
 			BaliriteFlowerFeature::new);
+	public static final RegistryObject<Feature<?>> BLACK_DEAD_BUSH = REGISTRY.register("black_dead_bush",
+			BlackDeadBushFeature::feature);
 	/**
 	 * Larger entries such as this temple follow the same rules: one instance, built at registry
 	 * time, and reachable through get() only after that.

@@ -9,11 +9,18 @@ import net.mcreator.arsenia.client.gui.ArseniaBookPage2Screen;
 import net.mcreator.arsenia.client.gui.ArseniaBookPage3Screen;
 import net.mcreator.arsenia.client.gui.ArseniaHelpBookPage4Screen;
 import net.mcreator.arsenia.client.gui.BCrateGUIScreen;
+import net.mcreator.arsenia.client.gui.BalsLuckyBlockGUIScreen;
 import net.mcreator.arsenia.client.gui.BlackMarketGUIScreen;
 import net.mcreator.arsenia.client.gui.CCrateGUIScreen;
 import net.mcreator.arsenia.client.gui.CadmiaBackpackGuiScreen;
 import net.mcreator.arsenia.client.gui.CadmiaPhoneGUIScreen;
+import net.mcreator.arsenia.client.gui.ClearNetherGUIScreen;
+import net.mcreator.arsenia.client.gui.ClearNetherInfoGuiScreen;
+import net.mcreator.arsenia.client.gui.ClearOffGUIScreen;
+import net.mcreator.arsenia.client.gui.ClearOverGUIScreen;
+import net.mcreator.arsenia.client.gui.ClearOverInformationScreen;
 import net.mcreator.arsenia.client.gui.CrateGUIScreen;
+import net.mcreator.arsenia.client.gui.LuckyGUIScreen;
 import net.mcreator.arsenia.client.gui.MCrateGUIScreen;
 import net.mcreator.arsenia.client.gui.RCrateGUIScreen;
 import net.mcreator.arsenia.client.gui.TCrateGUIScreen;
@@ -56,6 +63,13 @@ public class ArseniaModScreens {
 			MenuScreens.m_96206_(ArseniaModMenus.CADMIA_PHONE_GUI.get(), CadmiaPhoneGUIScreen::new);
 			MenuScreens.m_96206_(ArseniaModMenus.CADMIA_BACKPACK_GUI.get(), CadmiaBackpackGuiScreen::new);
 			MenuScreens.m_96206_(ArseniaModMenus.BLACK_MARKET_GUI.get(), BlackMarketGUIScreen::new);
+			MenuScreens.m_96206_(ArseniaModMenus.CLEAR_OFF_GUI.get(), ClearOffGUIScreen::new);
+			MenuScreens.m_96206_(ArseniaModMenus.CLEAR_OVER_GUI.get(), ClearOverGUIScreen::new);
+			MenuScreens.m_96206_(ArseniaModMenus.CLEAR_OVER_INFORMATION.get(), ClearOverInformationScreen::new);
+			MenuScreens.m_96206_(ArseniaModMenus.CLEAR_NETHER_GUI.get(), ClearNetherGUIScreen::new);
+			MenuScreens.m_96206_(ArseniaModMenus.CLEAR_NETHER_INFO_GUI.get(), ClearNetherInfoGuiScreen::new);
+			MenuScreens.m_96206_(ArseniaModMenus.LUCKY_GUI.get(), LuckyGUIScreen::new);
+			MenuScreens.m_96206_(ArseniaModMenus.BALS_LUCKY_BLOCK_GUI.get(), BalsLuckyBlockGUIScreen::new);
 		});
 	}
 }

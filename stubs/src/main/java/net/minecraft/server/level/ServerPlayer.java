@@ -2,13 +2,80 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	/** The titles and subtitles shown on this player's screen (title command), in order. */
+	public final java.util.List<String> titles = new java.util.ArrayList<>(), subtitles = new java.util.ArrayList<>();
+
+	private net.minecraft.world.level.GameType gameType = net.minecraft.world.level.GameType.SURVIVAL;
+
+	/** setGameMode: the mode and the abilities it gives; false when the player already has it. */
+	public boolean m_143403_(net.minecraft.world.level.GameType type) {
+		if (type == gameType)
+			return false;
+		gameType = type;
+		type.m_46398_(m_150110_());
+		m_6885_();
+		return true;
+	}
+
+	/** The player's game mode. */
+	public net.minecraft.world.level.GameType gameType() {
+		return gameType;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	/** containerCounter: the window id of the last menu opened for this player. */
+	public int f_8940_;
+	/** The client playing as this player (the stand-in's game connection), or null for a player with no client. */
+	public ClientConnection clientConnection;
+
+	/** What the server tells the player's client about menus. */
+	public interface ClientConnection {
+		void openScreen(net.minecraft.world.inventory.AbstractContainerMenu serverMenu, net.minecraft.network.chat.Component title, net.minecraft.network.FriendlyByteBuf extraData);
+
+		void closeScreen();
+	}
+
+	/** nextContainerCounter */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	/** closeContainer: the client closes its screen, then the menu is closed here. */
+	@Override
+	public void m_6915_() {
+		if (clientConnection != null)
+			clientConnection.closeScreen();
+		m_9230_();
+	}
+
+	/** doCloseContainer */
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_.remoteMenu = null;
+		super.m_6915_();
+	}
+
+	/** One tick: the open menu closes when no longer valid, else its slots are sent to the client. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+			m_6915_();
+		f_36096_.m_38946_();
 	}
 }

@@ -9,6 +9,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla("player", new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6F, 1.8F, false));
 
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", new EntityType<>(LightningBolt::new, MobCategory.MISC, 0F, 0F, true));
+	public static final EntityType<net.minecraft.world.entity.projectile.FireworkRocketEntity> f_20451_ = vanilla("firework_rocket", new EntityType<>(net.minecraft.world.entity.projectile.FireworkRocketEntity::new, MobCategory.MISC, 0.25F, 0.25F, false));
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> f_20461_ = vanilla("item", new EntityType<>(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC, 0.25F, 0.25F, false));
+
 	static <T extends Entity> EntityType<T> vanilla(String name, EntityType<T> type) {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("minecraft", name), type);
 		return type;
@@ -31,8 +35,43 @@ public class EntityType<T extends Entity> {
 		this.fireImmune = fireImmune;
 	}
 
+	private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private boolean velocityUpdates = true;
+	private int trackingRange = 5, updateInterval = 3;
+
+	/** Forge: makes the client's entity from a spawn message (the custom client factory, else the plain factory). */
+	public T customClientSpawn(net.minecraftforge.network.PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+	}
+
+	public boolean shouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	/** Forge: tracking range in chunks. */
+	public int clientTrackingRange() {
+		return trackingRange;
+	}
+
+	/** Forge: ticks between position updates. */
+	public int updateInterval() {
+		return updateInterval;
+	}
+
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	/** spawn: a new entity at the bottom centre of the block, facing a random way, its spawn finalized if it is a mob, added to the level. */
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		if (entity == null)
+			return null;
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360F, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public MobCategory m_20674_() {
@@ -56,6 +95,9 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
+		private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private boolean velocityUpdates = true;
+		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -77,8 +119,34 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Forge: how the client makes the entity from its spawn message. */
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			EntityType<T> type = new EntityType<>(factory, category, width, height, fireImmune);
+			type.customClientFactory = customClientFactory;
+			type.velocityUpdates = velocityUpdates;
+			type.trackingRange = trackingRange;
+			type.updateInterval = updateInterval;
+			return type;
 		}
 	}
 }

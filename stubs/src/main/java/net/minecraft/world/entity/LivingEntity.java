@@ -16,10 +16,113 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private final net.minecraft.world.entity.ai.attributes.AttributeMap attributes;
+	private LivingEntity lastHurtByMob;
+	private boolean dead;
 
+	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new net.minecraft.world.entity.ai.attributes.AttributeMap(net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	/** createLivingAttributes */
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21183_() {
+		return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder().m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_)
+				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22278_).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22279_)
+				.m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_).m_22266_(net.minecraft.world.entity.ai.attributes.Attributes.f_22285_);
+	}
+
+	/** getAttributes: made from the supplier put for this entity's type during the attribute event (empty if none). */
+	public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	/** getAttribute */
+	public net.minecraft.world.entity.ai.attributes.AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	/** getAttributeValue */
+	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	/** getMobType */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/** getLastHurtByMob */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** setLastHurtByMob */
+	public void m_6703_(LivingEntity attacker) {
+		this.lastHurtByMob = attacker;
+	}
+
+	/** isDeadOrDying */
+	public boolean m_21224_() {
+		return dead || health <= 0;
+	}
+
+	/** die: drops the entity's own loot on the server, then the entity is gone. */
+	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
+		if (m_213877_() || dead)
+			return;
+		dead = true;
+		if (f_19853_ != null && !f_19853_.m_5776_())
+			m_7472_(source, 0, true);
+		m_146870_();
+	}
+
+	/** hurt: on the server, health goes down by the amount; at 0 the entity dies. */
+	@Override
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		if (f_19853_ == null || f_19853_.m_5776_() || m_21224_() || m_213877_())
+			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
+		m_21153_(m_21223_() - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** kill: as much damage as there is health, of the generic kind. */
+	@Override
+	public void m_6074_() {
+		m_6469_(new net.minecraft.world.damagesource.DamageSource(net.minecraft.core.RegistryAccess.ALL.m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268433_)), Float.MAX_VALUE);
+	}
+
+	/** yBodyRot and yHeadRot */
+	public float f_20883_, f_20885_;
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.f_20885_ = yHeadRot;
+	}
+
+	/** dropCustomDeathLoot */
+	protected void m_7472_(net.minecraft.world.damagesource.DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** aiStep */
+	public void m_8107_() {
+		if (f_19853_ != null && !f_19853_.m_5776_())
+			m_6140_();
+	}
+
+	/** serverAiStep */
+	protected void m_6140_() {
 	}
 
 	public float m_21223_() {
@@ -30,7 +133,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	/** getMaxHealth: the max health attribute when the entity has one, else the default 20. */
 	public float m_21233_() {
+		if (attributes != null && attributes.m_22171_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_))
+			return (float) attributes.m_22181_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
 		return 20;
 	}
 
@@ -83,5 +189,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		effects.values().removeIf(instance -> !instance.m_19552_());
+		m_8107_();
 	}
 }

@@ -17,8 +17,10 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
+		this.foodProperties = properties.foodProperties;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
@@ -60,6 +62,24 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	/** How the item is held while used: food is eaten. */
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** Whether the repair stack repairs this item in an anvil. */
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	/** Right-click in the air. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
@@ -88,6 +108,12 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
+		FoodProperties foodProperties;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;

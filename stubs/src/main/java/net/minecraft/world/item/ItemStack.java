@@ -87,12 +87,51 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** getDisplayName: the hover name in brackets. */
+	public Component m_41611_() {
+		return Component.m_237113_("[" + m_41786_().getString() + "]");
+	}
+
 	public Component m_41786_() {
 		return m_41720_().m_7626_(this);
 	}
 
 	public boolean m_41790_() {
 		return m_41720_().m_5812_(this);
+	}
+
+	/** split: takes up to count items off this stack as a new stack. */
+	public ItemStack m_41620_(int count) {
+		int take = Math.min(count, m_41613_());
+		ItemStack part = m_255036_(take);
+		m_41774_(take);
+		return part;
+	}
+
+	/** isStackable */
+	public boolean m_41753_() {
+		return m_41741_() > 1;
+	}
+
+	/** save: id, Count and tag into the given tag. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_());
+		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		out.m_128405_("Count", m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** of: the stack a tag written by save holds. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id")));
+		if (item == null || in.m_128451_("Count") <= 0)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

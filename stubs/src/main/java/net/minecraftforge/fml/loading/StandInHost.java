@@ -16,14 +16,20 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,6 +47,8 @@ public class StandInHost {
 	public final List<Object> mods = new ArrayList<>();
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	/** The client's entity renderers, built (with their baked model layers) once the client events have run. */
+	public final EntityRenderDispatcher entityRenderDispatcher;
 
 	/** Loads the mods on the class path once, then gives the same host. */
 	public static synchronized StandInHost start() {
@@ -70,17 +78,22 @@ public class StandInHost {
 		}
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistries.ALL))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		for (Event event : clientEvents())
 			modBus.post(event);
+		entityRenderDispatcher = new EntityRenderDispatcher(new ItemRenderer(), new EntityModelSet());
+		entityRenderDispatcher.m_6213_();
 		server = new MinecraftServer();
 		player = server.addPlayer("Dev", 0.5, 64, 0.5);
 		SimpleChannel.connectedPlayer = player;
+		// The client joins as that player.
+		net.minecraft.client.Minecraft.m_91087_().connect(player);
 	}
 
 	/** The client's loading events, in the order the client fires them. */
 	private static List<Event> clientEvents() {
-		return List.of(new RegisterParticleProvidersEvent(), new FMLClientSetupEvent());
+		return List.of(new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent());
 	}
 
 	/** The classes of every class-path root that holds a mod (a META-INF/mods.toml). */

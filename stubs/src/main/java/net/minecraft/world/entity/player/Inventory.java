@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final List<ItemStack> f_35974_ = filled(36);
 	public final List<ItemStack> f_35975_ = filled(4);
 	public final List<ItemStack> f_35976_ = filled(1);
@@ -69,6 +69,71 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
+	/** Whether any slot holds a stack of the same item and tag. */
+	public boolean m_36063_(ItemStack stack) {
+		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack have : part)
+				if (!have.m_41619_() && ItemStack.m_150942_(have, stack))
+					return true;
+		return false;
+	}
+
 	public void m_6596_() {
+	}
+
+	/** clearOrCountMatchingItems: takes up to max matching items out of this inventory, then out of the crafting slots
+	 * (max 0 only counts, max -1 takes all); the number of items taken or counted. */
+	public int m_36022_(java.util.function.Predicate<ItemStack> matches, int max, net.minecraft.world.Container craftSlots) {
+		int done = clearOrCount(this, matches, max, 0);
+		return done + clearOrCount(craftSlots, matches, max, done);
+	}
+
+	private static int clearOrCount(net.minecraft.world.Container container, java.util.function.Predicate<ItemStack> matches, int max, int done) {
+		int count = 0;
+		for (int slot = 0; slot < container.m_6643_(); slot++) {
+			ItemStack stack = container.m_8020_(slot);
+			if (stack.m_41619_() || !matches.test(stack))
+				continue;
+			int take = max < 0 ? stack.m_41613_() : max == 0 ? stack.m_41613_() : Math.min(max - done - count, stack.m_41613_());
+			if (max != 0 && take <= 0)
+				break;
+			count += take;
+			if (max != 0) {
+				stack.m_41774_(take);
+				if (stack.m_41619_())
+					container.m_6836_(slot, ItemStack.f_41583_);
+			}
+		}
+		if (count > 0 && max != 0)
+			container.m_6596_();
+		return count;
+	}
+
+	public boolean m_7983_() {
+		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack have : part)
+				if (!have.m_41619_())
+					return false;
+		return true;
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack have = m_8020_(slot);
+		return have.m_41619_() || count <= 0 ? ItemStack.f_41583_ : have.m_41620_(count);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack have = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return have;
+	}
+
+	public boolean m_6542_(Player player) {
+		return player == f_35978_;
+	}
+
+	public void m_6211_() {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, ItemStack.f_41583_);
 	}
 }

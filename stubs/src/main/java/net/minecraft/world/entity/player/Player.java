@@ -14,6 +14,10 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	/** inventoryMenu: the player's own menu, open when no other is. */
+	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu(inventory, true, this);
+	/** containerMenu: the menu the player has open. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
 	private final String name;
 	/** Chat messages sent to this player, in order. */
 	public final List<String> chat = new ArrayList<>();
@@ -33,7 +37,40 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** onUpdateAbilities: the abilities reach the client; a player no longer allowed to fly stops flying. */
 	public void m_6885_() {
+		if (!abilities.f_35936_)
+			abilities.f_35935_ = false;
+	}
+
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+
+	/** getCooldowns */
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	/** The cooldowns count down with the player's ticks. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
+	/** hurt: an invulnerable player (abilities) takes no damage. */
+	@Override
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return !abilities.f_35934_ && super.m_6469_(source, amount);
+	}
+
+	/** die: a dead player stays in the level (on the death screen) until it respawns. */
+	@Override
+	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
+	}
+
+	/** closeContainer: back to the player's own inventory menu. */
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

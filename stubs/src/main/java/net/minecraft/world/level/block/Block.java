@@ -24,6 +24,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.isAir;
 	}
 
+	/** stepOn: the host calls it for the block an entity stands on (a plain block does nothing). */
+	public void m_141947_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
 	public float m_155943_() {
 		return properties.destroyTime;
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.arsenia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NoteLuckyBlockBlock extends Block {
+	public NoteLuckyBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.5f));
+	}
+}

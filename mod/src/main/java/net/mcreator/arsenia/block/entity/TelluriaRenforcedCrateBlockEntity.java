@@ -1,0 +1,89 @@
+package net.mcreator.arsenia.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.arsenia.init.ArseniaModBlockEntities;
+import net.mcreator.arsenia.world.inventory.TCrateGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TelluriaRenforcedCrateBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(36, ItemStack.f_41583_);
+
+	public TelluriaRenforcedCrateBlockEntity(BlockPos position, BlockState state) {
+		super(ArseniaModBlockEntities.TELLURIA_RENFORCED_CRATE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound)) {
+			ContainerHelper.m_18973_(compound, this.stacks);
+		}
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("telluria_renforced_crate");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new TCrateGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Telluria Renforced Crate");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return true;
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for the host's class RenderSystem: the render state GUI draws use (shader colour, blending, the texture bound for the next blit), under both generations' names.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static final float[] shaderColor = {1, 1, 1, 1};
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+	private static boolean blend;
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		shaderColor[0] = r;
+		shaderColor[1] = g;
+		shaderColor[2] = b;
+		shaderColor[3] = a;
+	}
+
+	public static void m_157429_(float r, float g, float b, float a) {
+		setShaderColor(r, g, b, a);
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor.clone();
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void m_69478_() {
+		enableBlend();
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void m_69461_() {
+		disableBlend();
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void m_69453_() {
+		defaultBlendFunc();
+	}
+
+	public static boolean isBlendEnabled() {
+		return blend;
+	}
+
+	/** setShaderTexture: binds the texture the next blit of the older generation draws. */
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+	}
+
+	public static ResourceLocation getShaderTexture(int unit) {
+		return shaderTextures[unit];
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's class MobType: the creature kind of a living entity.
+package net.minecraft.world.entity;
+
+public class MobType {
+	/** Undefined (the default). */
+	public static final MobType f_21640_ = new MobType();
+	/** Undead. */
+	public static final MobType f_21641_ = new MobType();
+	/** Arthropod. */
+	public static final MobType f_21642_ = new MobType();
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host's class RandomLookAroundGoal: now and then turns the mob to look in a random direction for a while.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	private final Mob mob;
+	private int lookTime;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_217043_().m_188501_() < 0.02F;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return lookTime >= 0;
+	}
+
+	@Override
+	public void m_8056_() {
+		lookTime = 20 + mob.m_217043_().m_188503_(20);
+		mob.m_146922_(mob.m_217043_().m_188501_() * 360.0F - 180.0F);
+	}
+
+	@Override
+	public void m_8037_() {
+		lookTime--;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's class DiggerItem: a mining tool of a Tier with its attack damage and speed.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.attackSpeed = attackSpeedModifier;
+	}
+
+	public float m_41008_() {
+		return attackDamage;
+	}
+
+	/** The speed modifier added to the base attack speed of 4. */
+	public float m_41009_() {
+		return attackSpeed;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host's class SwordItem: attack damage = modifier + tier bonus, attack speed = 4 + modifier.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.attackSpeed = attackSpeedModifier;
+	}
+
+	/** The damage added to the base attack of 1. */
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	/** The speed modifier added to the base attack speed of 4. */
+	public float m_43300_() {
+		return attackSpeed;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}
