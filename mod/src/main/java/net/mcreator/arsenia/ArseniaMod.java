@@ -11,12 +11,17 @@ import java.util.function.Supplier;
 
 import net.mcreator.arsenia.init.ArseniaModBlockEntities;
 import net.mcreator.arsenia.init.ArseniaModBlocks;
+import net.mcreator.arsenia.init.ArseniaModEntities;
 import net.mcreator.arsenia.init.ArseniaModFeatures;
+import net.mcreator.arsenia.init.ArseniaModFluidTypes;
+import net.mcreator.arsenia.init.ArseniaModFluids;
 import net.mcreator.arsenia.init.ArseniaModMenus;
+import net.mcreator.arsenia.init.ArseniaModItems;
 import net.mcreator.arsenia.init.ArseniaModMobEffects;
 import net.mcreator.arsenia.init.ArseniaModPaintings;
 import net.mcreator.arsenia.init.ArseniaModParticleTypes;
 import net.mcreator.arsenia.init.ArseniaModSounds;
+import net.mcreator.arsenia.init.ArseniaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,9 +43,14 @@ public class ArseniaMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		ArseniaModBlocks.REGISTRY.register(bus);
+		ArseniaModFluids.REGISTRY.register(bus);
+		ArseniaModFluidTypes.REGISTRY.register(bus);
 		ArseniaModBlockEntities.REGISTRY.register(bus);
 		ArseniaModMenus.REGISTRY.register(bus);
 		ArseniaModSounds.REGISTRY.register(bus);
+		ArseniaModEntities.REGISTRY.register(bus);
+		ArseniaModItems.REGISTRY.register(bus);
+		ArseniaModTabs.REGISTRY.register(bus);
 		ArseniaModMobEffects.REGISTRY.register(bus);
 		ArseniaModParticleTypes.REGISTRY.register(bus);
 		ArseniaModPaintings.REGISTRY.register(bus);

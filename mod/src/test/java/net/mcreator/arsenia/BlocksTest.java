@@ -29,7 +29,8 @@ class BlocksTest {
 		Map<String, String[]> named = new HashMap<>();
 		while (line.find())
 			named.put(line.group(1), new String[]{line.group(2), line.group(3)});
-		assertEquals(224, named.size());
+		// the 224 blocks of the first commit and arsen_lava, the Arsen lava's liquid block
+		assertEquals(225, named.size());
 		int checked = 0;
 		for (Field field : ArseniaModBlocks.class.getDeclaredFields()) {
 			if (!Modifier.isStatic(field.getModifiers()) || field.getType() != RegistryObject.class)
@@ -43,7 +44,7 @@ class BlocksTest {
 			checked++;
 		}
 		assertEquals(TestHost.entries(ArseniaModBlocks.class).size(), checked);
-		assertEquals(224, checked);
+		assertEquals(225, checked);
 		assertTrue(ForgeRegistries.BLOCKS.containsKey(ArseniaModBlocks.BALIRITE_SPIKE.getId()));
 	}
 }

@@ -14,7 +14,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.arsenia.client.gui.ArseniaBookPage1Screen;
+import net.mcreator.arsenia.client.gui.ArseniaBookPage2Screen;
+import net.mcreator.arsenia.client.gui.ArseniaBookPage3Screen;
+import net.mcreator.arsenia.client.gui.ArseniaHelpBookPage4Screen;
+import net.mcreator.arsenia.client.gui.CadmiaBackpackGuiScreen;
 import net.mcreator.arsenia.init.ArseniaModBlocks;
+import net.mcreator.arsenia.init.ArseniaModMenus;
+import net.mcreator.arsenia.world.inventory.CadmiaBackpackGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -127,6 +134,65 @@ class GuiTest {
 				return type.create(id, inventory, buf);
 			}
 		}, pos);
+	}
+
+	@Test
+	void helpBookOpensPageOneAndPageButtonsTurnPages() {
+		ServerPlayer player = player();
+		ItemStack book = new ItemStack(new net.mcreator.arsenia.item.ArseniaHelpBookItem());
+		player.m_21008_(InteractionHand.MAIN_HAND, book);
+		book.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		Screen page1 = MC.f_91080_;
+		assertInstanceOf(ArseniaBookPage1Screen.class, page1);
+		AbstractContainerMenu menu1 = player.f_36096_;
+		// the 14 chapter icons do nothing
+		assertEquals(14, page1.m_6702_().size());
+		for (AbstractWidget icon : new ArrayList<>(page1.m_6702_()))
+			page1.m_6375_(icon.m_252754_() + 1, icon.m_252907_() + 1, 0);
+		assertSame(page1, MC.f_91080_);
+		assertSame(menu1, player.f_36096_);
+		// page 2 has no opener on page 1 (P3): open it, then walk 2 -> 3 -> 4 -> 3 -> 2 -> 1 with its buttons
+		open(player, player.m_20183_(), ArseniaModMenus.ARSENIA_BOOK_PAGE_2.get(), "ArseniaBookPage2");
+		assertInstanceOf(ArseniaBookPage2Screen.class, MC.f_91080_);
+		click("gui.arsenia.arsenia_book_page_2.button_next");
+		assertInstanceOf(ArseniaBookPage3Screen.class, MC.f_91080_);
+		click("gui.arsenia.arsenia_book_page_3.button_next");
+		assertInstanceOf(ArseniaHelpBookPage4Screen.class, MC.f_91080_);
+		assertTrue(MC.renderFrame().texts().contains("gui.arsenia.arsenia_help_book_page_4.label_tiers_10"));
+		click("gui.arsenia.arsenia_help_book_page_4.button_back");
+		assertInstanceOf(ArseniaBookPage3Screen.class, MC.f_91080_);
+		click("gui.arsenia.arsenia_book_page_3.button_back");
+		assertInstanceOf(ArseniaBookPage2Screen.class, MC.f_91080_);
+		click("gui.arsenia.arsenia_book_page_2.button_back");
+		assertInstanceOf(ArseniaBookPage1Screen.class, MC.f_91080_);
+		assertInstanceOf(net.mcreator.arsenia.world.inventory.ArseniaBookPage1Menu.class, player.f_36096_);
+		player.m_6915_();
+		assertNull(MC.f_91080_);
+	}
+
+	@Test
+	void backpackKeepsItsItemsInTheStack() {
+		ServerPlayer player = player();
+		ItemStack pack = new ItemStack(new net.mcreator.arsenia.item.CadmiaBackPackItem());
+		player.m_150109_().f_35977_ = 0;
+		player.m_150109_().m_6836_(0, pack);
+		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42580_, 7));
+		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(CadmiaBackpackGuiScreen.class, MC.f_91080_);
+		CadmiaBackpackGuiMenu menu = (CadmiaBackpackGuiMenu) player.f_36096_;
+		menu.m_7648_(player, 27 + 27 + 1);
+		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
+		MC.f_91080_.m_7933_(256, 0, 0);
+		assertNull(MC.f_91080_);
+		assertTrue(pack.m_41783_().m_128441_("Inventory"));
+		// a copy of the stack (as saved with the player) opens with the items inside
+		ItemStack copy = pack.m_41777_();
+		player.m_150109_().m_6836_(0, copy);
+		pack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals("7 minecraft:cooked_beef", player.f_36096_.m_38853_(0).m_7993_().toString());
+		assertEquals("7 minecraft:cooked_beef", MC.renderFrame().drawn("item").get(0).what());
+		player.m_6915_();
+		player.m_150109_().m_6836_(0, ItemStack.f_41583_);
 	}
 
 	@Test

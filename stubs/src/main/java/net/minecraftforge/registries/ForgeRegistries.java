@@ -27,6 +27,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
 	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = make("worldgen/feature");
 
+	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = make("fluid");
+
+	/** The keys of the registries Forge adds (a registry of the stand-in is made when its key is first read). */
+	public static class Keys {
+		public static final ResourceKey<Registry<net.minecraftforge.fluids.FluidType>> FLUID_TYPES = ForgeRegistries.<net.minecraftforge.fluids.FluidType>make("fluid_type").getRegistryKey();
+	}
+
 	static <V> ForgeRegistry<V> make(String name) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name);
 		ALL.add(registry);

@@ -4,6 +4,7 @@ import net.mcreator.arsenia.block.AdminBlockBlock;
 import net.mcreator.arsenia.block.AncientObsidianBlock;
 import net.mcreator.arsenia.block.ArsenBigBoosterBlock;
 import net.mcreator.arsenia.block.ArsenBoosterBlock;
+import net.mcreator.arsenia.block.ArsenLavaBlock;
 import net.mcreator.arsenia.block.ArseniaBeaconBlock;
 import net.mcreator.arsenia.block.ArseniaBlockBlock;
 import net.mcreator.arsenia.block.ArseniaBricksBlock;
@@ -580,4 +581,5 @@ public class ArseniaModBlocks {
 	public static final RegistryObject<Block> FLOOR_LAMP_ICED = REGISTRY.register("floor_lamp_iced", () -> new FloorLampIcedBlock());
 	public static final RegistryObject<Block> FIREPLACE = REGISTRY.register("fireplace", () -> new FireplaceBlock());
 	public static final RegistryObject<Block> PALADIUM_EASTER_EGG = REGISTRY.register("paladium_easter_egg", () -> new PaladiumEasterEggBlock());
+	public static final RegistryObject<Block> ARSEN_LAVA = REGISTRY.register("arsen_lava", () -> new ArsenLavaBlock());
 }

@@ -1,0 +1,57 @@
+package net.mcreator.arsenia.entity;
+
+import net.mcreator.arsenia.init.ArseniaModEntities;
+import net.mcreator.arsenia.init.ArseniaModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZendiaFireBallEntity extends AbstractArrow implements ItemSupplier {
+	public ZendiaFireBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ArseniaModEntities.ZENDIA_FIRE_BALL.get(), world);
+	}
+
+	public ZendiaFireBallEntity(EntityType<? extends ZendiaFireBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ZendiaFireBallEntity(EntityType<? extends ZendiaFireBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	/**
+	 * Spawns a fire ball at the shooter's eyes and launches it at the target (aimed a little above
+	 * the target to allow for the drop over the distance).
+	 */
+	public static ZendiaFireBallEntity shoot(LivingEntity entity, LivingEntity target) {
+		ZendiaFireBallEntity entityarrow = new ZendiaFireBallEntity(ArseniaModEntities.ZENDIA_FIRE_BALL.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ArseniaModItems.ZENDIA_FIRE_BALL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

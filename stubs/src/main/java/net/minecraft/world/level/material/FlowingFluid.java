@@ -1,0 +1,5 @@
+// Stand-in for the host's class FlowingFluid: a fluid with a source and a flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

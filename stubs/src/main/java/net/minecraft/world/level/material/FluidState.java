@@ -1,0 +1,27 @@
+// Stand-in for the host's class FluidState: a fluid in one of its states.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final Fluid type;
+
+	public FluidState(Fluid type) {
+		this.type = type;
+	}
+
+	/** getType */
+	public Fluid m_76152_() {
+		return type;
+	}
+
+	/** isSource */
+	public boolean m_76170_() {
+		return type.m_7444_(this);
+	}
+
+	/** createLegacyBlock */
+	public BlockState m_76188_() {
+		return type.m_5804_(this);
+	}
+}
