@@ -4,17 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.arsenia.entity.GalilaGolemEntity;
 import net.mcreator.arsenia.init.ArseniaModBlocks;
-import net.mcreator.arsenia.item.ArsenLavaBucketItem;
+import net.mcreator.arsenia.init.ArseniaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class BlockJobsTest {
@@ -57,12 +60,35 @@ class BlockJobsTest {
 	void arsenLavaFromItsBucketRegenerates() {
 		ServerPlayer player = playerWith(Blocks.f_50069_, 3200, 0, -1);
 		player.m_146926_(90);
-		ItemStack bucket = new ItemStack(new ArsenLavaBucketItem());
+		ItemStack bucket = new ItemStack(ArseniaModItems.ARSEN_LAVA_BUCKET.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
 		bucket.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(level.m_8055_(new BlockPos(3200, 70, 0)).m_60713_(ArseniaModBlocks.ARSEN_LAVA.get()));
 		server.tick();
 		assertEquals(2, player.m_21124_(MobEffects.f_19605_).m_19564_());
+	}
+
+	@Test
+	void galilaGolemRisesFromItsPatternOnly() {
+		ServerPlayer builder = server.addPlayer("Builder", 3300.5, 70, 5.5);
+		BlockPos top = new BlockPos(3300, 72, 0), wrongTop = new BlockPos(3310, 72, 0);
+		for (BlockPos pos : new BlockPos[]{top.m_7918_(0, -2, 0), top.m_7918_(1, -1, 0), top.m_7918_(-1, -1, 0), wrongTop.m_7918_(0, -2, 0), wrongTop.m_7918_(1, -1, 0)})
+			level.m_7731_(pos, ArseniaModBlocks.GALILA_BLOCK.get().m_49966_(), 3);
+		level.m_7731_(top.m_7495_(), ArseniaModBlocks.GALILA_GOLEM_HEART.get().m_49966_(), 3);
+		level.m_7731_(wrongTop.m_7495_(), ArseniaModBlocks.GALILA_GOLEM_HEART.get().m_49966_(), 3);
+		long golems = level.entities().stream().filter(e -> e instanceof GalilaGolemEntity).count();
+
+		level.placeBlock(builder, wrongTop, Blocks.f_50143_.m_49966_());
+		assertEquals(golems, level.entities().stream().filter(e -> e instanceof GalilaGolemEntity).count());
+		assertTrue(level.m_8055_(wrongTop).m_60713_(Blocks.f_50143_));
+
+		level.placeBlock(builder, top, Blocks.f_50143_.m_49966_());
+		Entity golem = level.entities().get(level.entities().size() - 1);
+		assertTrue(golem instanceof GalilaGolemEntity);
+		assertEquals("arsenia:galila_golem", ForgeRegistries.ENTITY_TYPES.getKey(golem.m_6095_()).toString());
+		assertEquals(top.m_7495_(), golem.m_20183_());
+		for (BlockPos pos : new BlockPos[]{top, top.m_7495_(), top.m_7918_(0, -2, 0), top.m_7918_(1, -1, 0), top.m_7918_(-1, -1, 0)})
+			assertTrue(level.m_8055_(pos).m_60795_(), pos.toString());
 	}
 
 	@Test

@@ -3,13 +3,14 @@ package net.mcreator.arsenia.fluid;
 import net.mcreator.arsenia.init.ArseniaModBlocks;
 import net.mcreator.arsenia.init.ArseniaModFluidTypes;
 import net.mcreator.arsenia.init.ArseniaModFluids;
+import net.mcreator.arsenia.init.ArseniaModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class ArsenLavaFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ArseniaModFluidTypes.ARSEN_LAVA_TYPE.get(), () -> ArseniaModFluids.ARSEN_LAVA.get(), () -> ArseniaModFluids.FLOWING_ARSEN_LAVA.get())
-			.explosionResistance(100f).block(() -> (LiquidBlock) ArseniaModBlocks.ARSEN_LAVA.get());
+			.explosionResistance(100f).bucket(() -> ArseniaModItems.ARSEN_LAVA_BUCKET.get()).block(() -> (LiquidBlock) ArseniaModBlocks.ARSEN_LAVA.get());
 
 	private ArsenLavaFluid() {
 		super(PROPERTIES);

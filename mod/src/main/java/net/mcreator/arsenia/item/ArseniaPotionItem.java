@@ -1,10 +1,13 @@
 package net.mcreator.arsenia.item;
 
+import net.mcreator.arsenia.procedures.ArseniaPotionQuandLeJoueurACesseDutiliserProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class ArseniaPotionItem extends Item {
 	public ArseniaPotionItem() {
@@ -14,5 +17,15 @@ public class ArseniaPotionItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ArseniaPotionQuandLeJoueurACesseDutiliserProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,11 +1,25 @@
 package net.mcreator.arsenia.item;
 
+import net.mcreator.arsenia.procedures.BaliriteAppleProcedureProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class BaliriteAppleItem extends Item {
 	public BaliriteAppleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BaliriteAppleProcedureProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,9 +1,12 @@
 package net.mcreator.arsenia.item;
 
+import net.mcreator.arsenia.procedures.EBaliriteAppleProcedureProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -16,5 +19,15 @@ public class EnchantedBaliriteAppleItem extends Item {
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EBaliriteAppleProcedureProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,13 +1,18 @@
 package net.mcreator.arsenia.item;
 
 import net.mcreator.arsenia.init.ArseniaModItems;
+import net.mcreator.arsenia.procedures.NaniriaTelluriaArmorAchivementProcedProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class NaniriaCustomTelluriaArmorItem extends ArmorItem {
@@ -64,6 +69,14 @@ public abstract class NaniriaCustomTelluriaArmorItem extends ArmorItem {
 	public static class Chestplate extends NaniriaCustomTelluriaArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.m_6844_(EquipmentSlot.CHEST) == itemstack) {
+				NaniriaTelluriaArmorAchivementProcedProcedure.execute(entity);
+			}
 		}
 	}
 

@@ -1,11 +1,16 @@
 package net.mcreator.arsenia.item;
 
 import net.mcreator.arsenia.init.ArseniaModItems;
+import net.mcreator.arsenia.procedures.T24T25Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class RubyGodPickaxeT24Item extends PickaxeItem {
 	public RubyGodPickaxeT24Item() {
@@ -34,5 +39,12 @@ public class RubyGodPickaxeT24Item extends PickaxeItem {
 				return Ingredient.m_43927_(new ItemStack(ArseniaModItems.RUBY.get()));
 			}
 		}, 1, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		T24T25Procedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return retval;
 	}
 }

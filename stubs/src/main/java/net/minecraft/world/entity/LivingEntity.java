@@ -185,9 +185,81 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
+	/** useItem and useItemRemaining: the stack being used (eaten, drunk ...) and the ticks left until its use completes. */
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	/** startUsingItem: the held stack is used for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+			usedItemHand = hand;
+		}
+	}
+
+	/** isUsingItem */
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	/** getUseItem */
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	/** getUseItemRemainingTicks */
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** stopUsingItem */
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	/** updatingUsingItem: each tick of a use; a stack no longer held ends it, the last tick completes it (on the server). */
+	protected void m_21329_() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedItemHand) != f_20935_) {
+			m_5810_();
+			return;
+		}
+		if (--f_20936_ <= 0 && f_19853_ != null && !f_19853_.m_5776_())
+			m_8095_();
+	}
+
+	/** completeUsingItem: the item's finishUsingItem, whose result goes back into the hand. */
+	protected void m_8095_() {
+		if (!m_6117_())
+			return;
+		ItemStack used = f_20935_;
+		ItemStack result = used.m_41671_(f_19853_, this);
+		if (result != used)
+			m_21008_(usedItemHand, result);
+		m_5810_();
+	}
+
+	/** eat: a food stack loses the one eaten (not for a player who builds instantly, as in creative). */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41614_() && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		m_21329_();
 		effects.values().removeIf(instance -> !instance.m_19552_());
 		m_8107_();
 	}

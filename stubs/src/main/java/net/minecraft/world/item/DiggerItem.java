@@ -26,4 +26,10 @@ public class DiggerItem extends TieredItem {
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}
+
+	/** mineBlock: a tool counts the blocks it breaks. */
+	@Override
+	public boolean m_6813_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, LivingEntity entity) {
+		return true;
+	}
 }

@@ -80,9 +80,24 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** Right-click in the air. */
+	/** Right-click in the air: a food item starts being eaten (finished after its use duration), any other passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_()) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	/** useOn: right-click on a block (a plain item does nothing). */
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	/** getUseDuration: the ticks a use lasts before finishUsingItem; food takes 32, others 0. */
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** Called each tick for every stack in a player's inventory. */
@@ -93,8 +108,14 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** mineBlock: called when the entity breaks a block with this item, before the block is removed. */
+	public boolean m_6813_(ItemStack stack, Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** finishUsingItem: a food item is eaten (the entity eats one off the stack); others are left as they are. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	@Override

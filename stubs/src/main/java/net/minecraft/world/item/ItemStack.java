@@ -46,6 +46,12 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** inventoryTick: the item's tick while this stack is in an entity's inventory. */
+	public void m_41666_(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, level, entity, slot, selected);
+	}
+
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
@@ -100,6 +106,31 @@ public final class ItemStack {
 		return m_41720_().m_5812_(this);
 	}
 
+	/** isEdible */
+	public boolean m_41614_() {
+		return m_41720_().m_41472_();
+	}
+
+	/** getUseDuration */
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** use: the item's right-click in the air. */
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_41682_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	/** useOn: the item's right-click on a block. */
+	public net.minecraft.world.InteractionResult m_41661_(net.minecraft.world.item.context.UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	/** finishUsingItem: the use ran its full duration. */
+	public ItemStack m_41671_(net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
 	/** split: takes up to count items off this stack as a new stack. */
 	public ItemStack m_41620_(int count) {
 		int take = Math.min(count, m_41613_());
@@ -132,6 +163,18 @@ public final class ItemStack {
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;
+	}
+
+	/** mineBlock: the item's mineBlock for this stack, as the host calls it when the player breaks a block. */
+	public void m_41686_(net.minecraft.world.level.Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player) {
+		if (!m_41619_())
+			m_41720_().m_6813_(this, level, state, pos, player);
+	}
+
+	/** hurtEnemy: the item's hurtEnemy for this stack, as the host calls it after the player's attack hurt the target. */
+	public void m_41640_(net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.player.Player attacker) {
+		if (!m_41619_())
+			m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -44,6 +44,14 @@ public class Inventory implements net.minecraft.world.Container {
 		part(slot).set(index(slot), stack);
 	}
 
+	/** tick: every stack of the main slots, the armor and the offhand ticks (slot = index in its part, selected = the held slot). */
+	public void m_36068_() {
+		for (List<ItemStack> part : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < part.size(); i++)
+				if (!part.get(i).m_41619_())
+					part.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, part == f_35974_ && i == f_35977_);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

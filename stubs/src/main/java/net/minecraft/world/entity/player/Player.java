@@ -57,10 +57,34 @@ public abstract class Player extends LivingEntity {
 		cooldowns.m_41518_();
 	}
 
+	/** aiStep: the stacks of the inventory (main, armor, offhand) tick. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
+	}
+
 	/** hurt: an invulnerable player (abilities) takes no damage. */
 	@Override
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return !abilities.f_35934_ && super.m_6469_(source, amount);
+	}
+
+	/**
+	 * attack: a melee hit on the target with the main-hand item. The damage is the player's base 1 plus the held
+	 * weapon's attack damage; when the target is hurt and is living, the held stack's hurtEnemy runs.
+	 */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack held = m_21205_();
+		float damage = 1;
+		if (held.m_41720_() instanceof net.minecraft.world.item.SwordItem sword)
+			damage += sword.m_43299_();
+		else if (held.m_41720_() instanceof net.minecraft.world.item.DiggerItem tool)
+			damage += tool.m_41008_();
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(
+				net.minecraft.core.RegistryAccess.ALL.m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
+			held.m_41640_(living, this);
 	}
 
 	/** die: a dead player stays in the level (on the death screen) until it respawns. */

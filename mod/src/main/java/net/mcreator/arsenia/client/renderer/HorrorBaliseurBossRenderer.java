@@ -1,0 +1,24 @@
+package net.mcreator.arsenia.client.renderer;
+
+import net.mcreator.arsenia.entity.HorrorBaliseurBossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an added armour layer, so equipped armour is drawn over the body.
+ */
+public class HorrorBaliseurBossRenderer extends HumanoidMobRenderer<HorrorBaliseurBossEntity, HumanoidModel<HorrorBaliseurBossEntity>> {
+	public HorrorBaliseurBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HorrorBaliseurBossEntity entity) {
+		return new ResourceLocation("arsenia:textures/entities/horror_baliseur_boss.png");
+	}
+}
