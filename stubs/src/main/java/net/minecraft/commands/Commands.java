@@ -1,7 +1,7 @@
 // Stand-in for the host's class Commands: runs a command line. The stand-in's runner knows the forms the mod sends:
 // kill <targets>, title <targets> title|subtitle|actionbar <json text>, title <targets> clear, time set|add <day|noon|night|midnight|N>,
 // gamerule <keepInventory|mobGriefing|doDaylightCycle> [true|false], gamemode <mode> [targets], locate structure <id>;
-// targets are a player name or a selector @a @p @r @s @e with the arguments type=, tag= and limit=.
+// targets are a player name or a selector @a @p @r @s @e with the arguments type=, tag= and limit=. Other lines go to the commands the mods register.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -19,6 +19,24 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
+	/** dispatcher: the commands the mods register (RegisterCommandsEvent); lines the runner itself does not know go to it. */
+	private final com.mojang.brigadier.CommandDispatcher<CommandSourceStack> f_82090_ = new com.mojang.brigadier.CommandDispatcher<>();
+
+	/** Forge fires RegisterCommandsEvent (FORGE bus) once the server's commands are built. */
+	public Commands() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(f_82090_));
+	}
+
+	/** getDispatcher */
+	public com.mojang.brigadier.CommandDispatcher<CommandSourceStack> m_82094_() {
+		return f_82090_;
+	}
+
+	/** literal: a command node named by the word. */
+	public static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return com.mojang.brigadier.builder.LiteralArgumentBuilder.literal(name);
+	}
+
 	/** A command line the runner cannot read. */
 	public static class CommandException extends RuntimeException {
 		public CommandException(String message) {
@@ -127,7 +145,11 @@ public class Commands {
 				throw new CommandException("Could not find a structure of type \"" + rest.substring(10).trim() + "\" nearby");
 			}
 			default:
-				throw new CommandException("Unknown or incomplete command: " + line);
+				try {
+					return f_82090_.execute(line, source);
+				} catch (IllegalArgumentException e) {
+					throw new CommandException(e.getMessage());
+				}
 		}
 	}
 

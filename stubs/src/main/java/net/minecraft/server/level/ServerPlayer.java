@@ -7,11 +7,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	/** gameMode: carries out the player's right-clicks with items. */
+	/** gameMode: carries out the player's right-clicks with items and block breaking. */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	/** gameMode: how this player breaks blocks. */
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -36,6 +34,12 @@ public class ServerPlayer extends Player {
 	/** The player's game mode. */
 	public net.minecraft.world.level.GameType gameType() {
 		return gameType;
+	}
+
+	/** getPermissionLevel: the stand-in's players are operators (a single-player world with cheats on). */
+	@Override
+	protected int m_8088_() {
+		return 4;
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host's class ServerPlayerGameMode: how the server carries out a player's right-clicks with an item.
+// Stand-in for the host's class ServerPlayerGameMode: how the server carries out a player's right-clicks with an item and the blocks it breaks.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;
@@ -16,6 +16,20 @@ public class ServerPlayerGameMode {
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.f_9245_ = player;
+	}
+
+	/**
+	 * destroyBlock: the player breaks the block at pos. Outside creative the held item's mineBlock runs first (Forge's
+	 * order, so the block is still in the level then), then the block is removed. False when there is no block.
+	 */
+	public boolean m_9280_(net.minecraft.core.BlockPos pos) {
+		Level level = f_9245_.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_() || f_9245_.gameType() == GameType.SPECTATOR)
+			return false;
+		if (f_9245_.gameType() != GameType.CREATIVE)
+			f_9245_.m_21205_().m_41686_(level, state, pos, f_9245_);
+		return level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** useItem: right-click in the air with the stack in the hand; nothing while the item is on cooldown. */

@@ -237,6 +237,40 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** getPermissionLevel: the command permission level of commands this entity runs. */
+	protected int m_8088_() {
+		return 0;
+	}
+
+	/** createCommandSourceStack: commands run as this entity, at its position and rotation, in its level; what they tell
+	 * the source reaches the entity if it is a player. */
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		net.minecraft.commands.CommandSource source = new net.minecraft.commands.CommandSource() {
+			@Override
+			public void m_213846_(Component message) {
+				if (Entity.this instanceof net.minecraft.world.entity.player.Player player)
+					player.m_213846_(message);
+			}
+
+			@Override
+			public boolean m_6999_() {
+				return true;
+			}
+
+			@Override
+			public boolean m_7028_() {
+				return true;
+			}
+
+			@Override
+			public boolean m_6102_() {
+				return true;
+			}
+		};
+		return new net.minecraft.commands.CommandSourceStack(source, m_20182_(), new net.minecraft.world.phys.Vec2(xRot, yRot), f_19853_ instanceof net.minecraft.server.level.ServerLevel level ? level : null, m_8088_(),
+				m_7755_().getString(), m_5446_(), m_20194_(), this);
+	}
+
 	/** kill: a plain entity is removed at once (a living one dies). */
 	public void m_6074_() {
 		m_146870_();
