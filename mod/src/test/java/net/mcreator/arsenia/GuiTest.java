@@ -20,6 +20,7 @@ import net.mcreator.arsenia.client.gui.ArseniaBookPage3Screen;
 import net.mcreator.arsenia.client.gui.ArseniaHelpBookPage4Screen;
 import net.mcreator.arsenia.client.gui.CadmiaBackpackGuiScreen;
 import net.mcreator.arsenia.init.ArseniaModBlocks;
+import net.mcreator.arsenia.init.ArseniaModItems;
 import net.mcreator.arsenia.init.ArseniaModMenus;
 import net.mcreator.arsenia.world.inventory.CadmiaBackpackGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -139,7 +140,7 @@ class GuiTest {
 	@Test
 	void helpBookOpensPageOneAndPageButtonsTurnPages() {
 		ServerPlayer player = player();
-		ItemStack book = new ItemStack(new net.mcreator.arsenia.item.ArseniaHelpBookItem());
+		ItemStack book = new ItemStack(ArseniaModItems.ARSENIA_HELP_BOOK.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, book);
 		book.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		Screen page1 = MC.f_91080_;
@@ -173,7 +174,7 @@ class GuiTest {
 	@Test
 	void backpackKeepsItsItemsInTheStack() {
 		ServerPlayer player = player();
-		ItemStack pack = new ItemStack(new net.mcreator.arsenia.item.CadmiaBackPackItem());
+		ItemStack pack = new ItemStack(ArseniaModItems.CADMIA_BACK_PACK.get());
 		player.m_150109_().f_35977_ = 0;
 		player.m_150109_().m_6836_(0, pack);
 		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42580_, 7));

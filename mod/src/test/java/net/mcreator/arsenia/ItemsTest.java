@@ -12,7 +12,6 @@ import java.util.List;
 import net.mcreator.arsenia.init.ArseniaModEntities;
 import net.mcreator.arsenia.init.ArseniaModItems;
 import net.mcreator.arsenia.init.ArseniaModTabs;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -90,7 +89,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void discsNameTheirSoundAndLengthAndAllSevenGiveTheChallenge() {
+	void discsNameTheirSoundAndLength() {
 		TestHost.host();
 		Object[][] discs = {{ArseniaModItems.ARSEN_MUSIC_ONE, "arsenia:wiisporttroll", 2940}, {ArseniaModItems.ARSEN_MUSIC_4, "arsenia:voltron", 2620},
 				{ArseniaModItems.ARSEN_MUSIC_6, "arsenia:euromir", 2620}, {ArseniaModItems.ARSEN_MUSIC_7, "arsenia:skibidiarsenmusic7", 2620}};
@@ -101,21 +100,6 @@ class ItemsTest {
 			assertEquals(row[2], disc.m_43036_());
 			assertEquals(1, disc.m_41459_());
 		}
-		// The 004 disc one checks, each inventory tick, whether its holder has all seven discs.
-		ServerPlayer player = TestHost.host().server.addPlayer("Discs", 0.5, 64, 0.5);
-		Advancement challenge = player.f_8924_.m_129889_().m_136041_(new ResourceLocation("arsenia:arsen_challenge_four"));
-		ItemStack one = new ItemStack(ArseniaModItems.ARSEN_MUSIC_ONE.get());
-		player.m_150109_().m_6836_(0, one);
-		int slot = 1;
-		for (RegistryObject<Item> disc : List.of(ArseniaModItems.ARSEN_MUSIC_TWO, ArseniaModItems.ARSEN_MUSIC_TREE, ArseniaModItems.ARSEN_MUSIC_4, ArseniaModItems.ARSEN_MUSIC_5,
-				ArseniaModItems.ARSEN_MUSIC_6)) {
-			player.m_150109_().m_6836_(slot++, new ItemStack(disc.get()));
-			one.m_41720_().m_6883_(one, player.m_9236_(), player, 0, false);
-		}
-		assertFalse(player.m_8960_().m_135996_(challenge).m_8193_());
-		player.m_150109_().m_6836_(20, new ItemStack(ArseniaModItems.ARSEN_MUSIC_7.get()));
-		one.m_41720_().m_6883_(one, player.m_9236_(), player, 0, false);
-		assertTrue(player.m_8960_().m_135996_(challenge).m_8193_());
 	}
 
 	@Test

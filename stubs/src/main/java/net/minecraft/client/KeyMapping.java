@@ -65,6 +65,13 @@ public class KeyMapping {
 			mapping.m_7249_(isDown);
 	}
 
+	/** releaseAll: every mapping is let go (a screen opens). */
+	public static void m_90847_() {
+		for (List<KeyMapping> mappings : MAP.values())
+			for (KeyMapping mapping : mappings)
+				mapping.m_7249_(false);
+	}
+
 	/** click: every mapping of the key gets one more click. */
 	public static void m_90835_(int key) {
 		for (KeyMapping mapping : MAP.getOrDefault(key, List.of()))

@@ -53,8 +53,22 @@ public class Minecraft implements ServerPlayer.ClientConnection {
 		f_91080_ = screen;
 		if (old != null && old != screen)
 			old.m_7861_();
-		if (screen != null)
+		if (screen != null) {
+			KeyMapping.m_90847_();
 			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
+		}
+	}
+
+	/** tick: one client tick, between Forge's ClientTickEvent START and END (FORGE bus). */
+	public void m_91398_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+	}
+
+	/** The server moved the player to another level: the client joins it again there (a new client level and local player, no screen). */
+	@Override
+	public void respawn() {
+		connect(serverPlayer);
 	}
 
 	/** Draws one frame of the open screen (mouse at the top left) and gives what was drawn. */

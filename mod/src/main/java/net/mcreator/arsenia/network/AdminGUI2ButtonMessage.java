@@ -4,6 +4,19 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arsenia.ArseniaMod;
+import net.mcreator.arsenia.procedures.GamemodeAdventureProcedure;
+import net.mcreator.arsenia.procedures.GamemodeCreativeProcedure;
+import net.mcreator.arsenia.procedures.GamemodeSpectatorProcedure;
+import net.mcreator.arsenia.procedures.GamemodeSurvivalProcedure;
+import net.mcreator.arsenia.procedures.GiveBarrierProcedure;
+import net.mcreator.arsenia.procedures.GiveDebugStickProcedure;
+import net.mcreator.arsenia.procedures.GiveStructureBlockProcedure;
+import net.mcreator.arsenia.procedures.GiveStructureVoidProcedure;
+import net.mcreator.arsenia.procedures.OpenAdminGUI3Procedure;
+import net.mcreator.arsenia.procedures.OpenAdminGUIProcedure;
+import net.mcreator.arsenia.procedures.TeleportEndProcedure;
+import net.mcreator.arsenia.procedures.TeleportNetherProcedure;
+import net.mcreator.arsenia.procedures.TeleportOverworldProcedure;
 import net.mcreator.arsenia.world.inventory.AdminGUI2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +71,45 @@ public class AdminGUI2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenAdminGUI3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenAdminGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			GiveBarrierProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			GiveStructureBlockProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			GiveDebugStickProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			GiveStructureVoidProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			GamemodeCreativeProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			GamemodeSurvivalProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			GamemodeSpectatorProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+			GamemodeAdventureProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+			TeleportOverworldProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			TeleportNetherProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			TeleportEndProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

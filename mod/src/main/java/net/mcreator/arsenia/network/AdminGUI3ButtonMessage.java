@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arsenia.ArseniaMod;
+import net.mcreator.arsenia.procedures.LocateMansionProcedure;
+import net.mcreator.arsenia.procedures.LocateStrongholdProcedure;
+import net.mcreator.arsenia.procedures.OpenAdminGUI2Procedure;
 import net.mcreator.arsenia.world.inventory.AdminGUI3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +61,15 @@ public class AdminGUI3ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+			OpenAdminGUI2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			LocateMansionProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			LocateStrongholdProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

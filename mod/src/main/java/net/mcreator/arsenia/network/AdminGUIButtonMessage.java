@@ -4,6 +4,15 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arsenia.ArseniaMod;
+import net.mcreator.arsenia.procedures.ClearLagProcedure;
+import net.mcreator.arsenia.procedures.KeepInventoryFalseProcedure;
+import net.mcreator.arsenia.procedures.KeepInventoryTrueProcedure;
+import net.mcreator.arsenia.procedures.MobGriefingFalseProcedure;
+import net.mcreator.arsenia.procedures.MobGriefingTrueProcedure;
+import net.mcreator.arsenia.procedures.OpenAdminGUI2Procedure;
+import net.mcreator.arsenia.procedures.SetDayProcedure;
+import net.mcreator.arsenia.procedures.SetMidnightProcedure;
+import net.mcreator.arsenia.procedures.SetNightProcedure;
 import net.mcreator.arsenia.world.inventory.AdminGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +67,33 @@ public class AdminGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SetDayProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			SetNightProcedure.execute(world);
+		}
+		if (buttonID == 2) {
+			ClearLagProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			KeepInventoryTrueProcedure.execute(world);
+		}
+		if (buttonID == 6) {
+			KeepInventoryFalseProcedure.execute(world);
+		}
+		if (buttonID == 7) {
+			OpenAdminGUI2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			MobGriefingTrueProcedure.execute(world);
+		}
+		if (buttonID == 9) {
+			MobGriefingFalseProcedure.execute(world);
+		}
+		if (buttonID == 10) {
+			SetMidnightProcedure.execute(world);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arsenia.ArseniaMod;
+import net.mcreator.arsenia.procedures.FirstTradeCIGSIProcedProcedure;
+import net.mcreator.arsenia.procedures.FourthTradeProcedProcedure;
+import net.mcreator.arsenia.procedures.SecondTradeBIAIProcedProcedure;
 import net.mcreator.arsenia.world.inventory.BlackMarketGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +61,15 @@ public class BlackMarketGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			FirstTradeCIGSIProcedProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SecondTradeBIAIProcedProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			FourthTradeProcedProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

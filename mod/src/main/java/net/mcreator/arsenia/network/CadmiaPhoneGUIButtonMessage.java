@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arsenia.ArseniaMod;
+import net.mcreator.arsenia.procedures.CadmiabombprocedProcedure;
+import net.mcreator.arsenia.procedures.OpenHelpBookProcedure;
+import net.mcreator.arsenia.procedures.SetDayProcedure;
+import net.mcreator.arsenia.procedures.SetNightProcedure;
 import net.mcreator.arsenia.world.inventory.CadmiaPhoneGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +62,18 @@ public class CadmiaPhoneGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+			CadmiabombprocedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenHelpBookProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			SetDayProcedure.execute(world);
+		}
+		if (buttonID == 4) {
+			SetNightProcedure.execute(world);
+		}
 	}
 
 	@SubscribeEvent

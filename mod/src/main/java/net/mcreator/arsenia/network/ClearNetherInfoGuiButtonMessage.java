@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arsenia.ArseniaMod;
+import net.mcreator.arsenia.procedures.OpenClearNetherGUIProcedure;
 import net.mcreator.arsenia.world.inventory.ClearNetherInfoGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +59,9 @@ public class ClearNetherInfoGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OpenClearNetherGUIProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arsenia.ArseniaMod;
+import net.mcreator.arsenia.procedures.ClearNetherModeProcedure;
+import net.mcreator.arsenia.procedures.ClearOverModeProcedure;
 import net.mcreator.arsenia.world.inventory.ClearOffGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,12 @@ public class ClearOffGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			ClearOverModeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ClearNetherModeProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

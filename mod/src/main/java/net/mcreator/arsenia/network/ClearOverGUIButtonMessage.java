@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arsenia.ArseniaMod;
+import net.mcreator.arsenia.procedures.ClearOffModeProcedure;
+import net.mcreator.arsenia.procedures.OpenClearOverInformationProcedure;
 import net.mcreator.arsenia.world.inventory.ClearOverGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +60,12 @@ public class ClearOverGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			ClearOffModeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenClearOverInformationProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

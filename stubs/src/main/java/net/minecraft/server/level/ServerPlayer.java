@@ -56,6 +56,22 @@ public class ServerPlayer extends Player {
 		void openScreen(net.minecraft.world.inventory.AbstractContainerMenu serverMenu, net.minecraft.network.chat.Component title, net.minecraft.network.FriendlyByteBuf extraData);
 
 		void closeScreen();
+
+		/** The player was moved to another level. */
+		default void respawn() {
+		}
+	}
+
+	/** teleportTo: to the position in the level; into another level the player leaves the old one and its client joins the new one. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		boolean otherLevel = level != m_9236_();
+		if (otherLevel) {
+			m_9236_().entities().remove(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+		if (otherLevel && clientConnection != null)
+			clientConnection.respawn();
 	}
 
 	/** nextContainerCounter */

@@ -8,6 +8,10 @@ public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42580_ = register("cooked_beef", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
+	public static final Item f_42127_ = register("barrier", new BlockItem(net.minecraft.world.level.block.Blocks.f_50375_, new Item.Properties()));
+	public static final Item f_42116_ = register("structure_block", new BlockItem(net.minecraft.world.level.block.Blocks.f_50677_, new Item.Properties()));
+	public static final Item f_42117_ = register("structure_void", new BlockItem(net.minecraft.world.level.block.Blocks.f_50454_, new Item.Properties()));
+	public static final Item f_42517_ = register("debug_stick", new Item(new Item.Properties().m_41487_(1)));
 
 	protected static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);

@@ -26,6 +26,11 @@ public interface LevelAccessor extends LevelReader {
 
 	long m_8044_();
 
+	/** getLevelData: the level's data; its game rules are the server's (a level with no server has the default rules). */
+	default net.minecraft.world.level.storage.LevelData m_6106_() {
+		return () -> m_7654_() == null ? new GameRules() : m_7654_().m_129900_();
+	}
+
 	/** addParticle: a level that shows particles keeps them. */
 	default void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}

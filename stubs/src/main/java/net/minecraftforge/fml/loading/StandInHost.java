@@ -93,7 +93,7 @@ public class StandInHost {
 
 	/** The client's loading events, in the order the client fires them. */
 	private static List<Event> clientEvents() {
-		return List.of(new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent());
+		return List.of(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent());
 	}
 
 	/** The classes of every class-path root that holds a mod (a META-INF/mods.toml). */

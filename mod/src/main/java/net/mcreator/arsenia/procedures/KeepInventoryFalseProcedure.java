@@ -1,0 +1,10 @@
+package net.mcreator.arsenia.procedures;
+
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KeepInventoryFalseProcedure {
+	public static void execute(LevelAccessor world) {
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_).m_46246_(false, world.m_7654_());
+	}
+}
