@@ -97,6 +97,8 @@ class BlockJobsTest {
 		BlockPos near = bomb.m_7918_(0, -6, 8);
 		level.m_7731_(bomb, ArseniaModBlocks.CADMIA_BOMB.get().m_49966_(), 3);
 		level.m_7731_(near, Blocks.f_50069_.m_49966_(), 3);
+		BlockPos outside = bomb.m_7918_(11, 0, 0);
+		level.m_7731_(outside, Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = server.addPlayer("Bomber", 3400.5, 41, 0.5);
 		int sounds = level.sounds.size();
 		ArseniaModBlocks.CADMIA_BOMB.get().m_6227_(level.m_8055_(bomb), level, bomb, player, InteractionHand.MAIN_HAND, null);
@@ -109,5 +111,6 @@ class BlockJobsTest {
 		server.tick();
 		assertTrue(level.m_8055_(bomb).m_60795_());
 		assertTrue(level.m_8055_(near).m_60795_());
+		assertTrue(level.m_8055_(outside).m_60713_(Blocks.f_50069_));
 	}
 }
