@@ -82,6 +82,8 @@ public class RegistryDataLoader {
 					try (JarFile jar = new JarFile(new File(new URL("file:" + file).toURI()))) {
 						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
 							JarEntry entry = e.nextElement();
+							if (!entry.getName().startsWith("data/"))
+								continue;
 							ResourceLocation id = idOf(entry.getName().substring("data/".length()), folder);
 							if (id != null)
 								try (InputStream in = jar.getInputStream(entry)) {
