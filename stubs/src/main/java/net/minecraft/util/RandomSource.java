@@ -42,27 +42,6 @@ public interface RandomSource {
 	}
 
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
-		};
+		return m_216335_(new Random().nextLong());
 	}
 }
