@@ -27,10 +27,6 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
-	}
-
 	/** Obtains the criterion; false if it is unknown or already obtained. */
 	public boolean m_8196_(String criterion) {
 		return advancement.criteria().contains(criterion) && done.add(criterion);

@@ -21,24 +21,9 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	/** getName: the translation key. */
-	public String m_90860_() {
-		return name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return category;
-	}
-
 	/** The default key code. */
 	public int key() {
 		return key;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** setDown */

@@ -52,11 +52,6 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	/** getLevel */
 	public ServerLevel m_81372_() {
 		return level;
@@ -65,21 +60,6 @@ public class CommandSourceStack {
 	/** getServer */
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	/** getTextName */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** getDisplayName */
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	/** hasPermission */
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
 	}
 
 	/** sendSuccess: told to the source unless the output is suppressed. */

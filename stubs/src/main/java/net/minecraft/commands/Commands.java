@@ -27,11 +27,6 @@ public class Commands {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(f_82090_));
 	}
 
-	/** getDispatcher */
-	public com.mojang.brigadier.CommandDispatcher<CommandSourceStack> m_82094_() {
-		return f_82090_;
-	}
-
 	/** literal: a command node named by the word. */
 	public static com.mojang.brigadier.builder.LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return com.mojang.brigadier.builder.LiteralArgumentBuilder.literal(name);

@@ -74,10 +74,6 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: the START tick event, every level, then the END tick event. */
 	public void tick() {
 		tickCount++;

@@ -23,23 +23,7 @@ public abstract class BossEvent {
 		this.f_18843_ = overlay;
 	}
 
-	public Component m_18861_() {
-		return f_18840_;
-	}
-
-	public float m_142717_() {
-		return f_146638_;
-	}
-
 	public void m_142711_(float progress) {
 		this.f_146638_ = progress;
-	}
-
-	public BossBarColor m_18862_() {
-		return f_18842_;
-	}
-
-	public BossBarOverlay m_18863_() {
-		return f_18843_;
 	}
 }

@@ -10,12 +10,4 @@ public class DifficultyInstance {
 		this.base = base;
 		this.effective = base == Difficulty.PEACEFUL ? 0 : base.m_19028_() + Math.min(1.5F, Math.max(0, levelTime - 72000) / 1440000F * 1.5F);
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effective;
-	}
 }

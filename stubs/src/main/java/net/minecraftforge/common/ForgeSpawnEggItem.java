@@ -22,9 +22,4 @@ public class ForgeSpawnEggItem extends Item {
 	public EntityType<?> getType() {
 		return type.get();
 	}
-
-	/** The colour of layer 0 (background) or 1 (spots). */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
 }

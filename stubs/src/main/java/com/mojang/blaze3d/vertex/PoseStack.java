@@ -26,11 +26,6 @@ public class PoseStack {
 		return poses.getLast();
 	}
 
-	/** clear: true when only the base transform is left, i.e. every push was popped. */
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
 	/** translate */
 	public void m_85837_(double x, double y, double z) {
 		mul(new float[]{1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
@@ -73,11 +68,6 @@ public class PoseStack {
 
 		Pose(float[] matrix) {
 			this.matrix = matrix;
-		}
-
-		/** pose: a copy of the matrix, row-major. */
-		public float[] m_252922_() {
-			return matrix.clone();
 		}
 
 		/** Places the point (x, y, z) with this transform. */

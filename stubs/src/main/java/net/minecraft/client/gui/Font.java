@@ -6,8 +6,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int f_92710_ = 9;
-
 	/** width */
 	public int m_92895_(String text) {
 		return text.length() * 6;
@@ -22,11 +20,5 @@ public class Font {
 	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) {
 		GuiGraphics.of(pose).record("text", text.m_6111_(), Math.round(x), Math.round(y), 0, 0);
 		return Math.round(x) + m_92852_(text);
-	}
-
-	/** draw (older generation) */
-	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
-		GuiGraphics.of(pose).record("text", text, Math.round(x), Math.round(y), 0, 0);
-		return Math.round(x) + m_92895_(text);
 	}
 }

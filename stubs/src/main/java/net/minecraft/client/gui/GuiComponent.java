@@ -12,9 +12,4 @@ public abstract class GuiComponent {
 		ResourceLocation texture = RenderSystem.getShaderTexture(0);
 		GuiGraphics.of(pose).record("texture", String.valueOf(texture), x, y, width, height);
 	}
-
-	/** fill */
-	public static void m_93172_(PoseStack pose, int x0, int y0, int x1, int y1, int color) {
-		GuiGraphics.of(pose).m_280509_(x0, y0, x1, y1, color);
-	}
 }

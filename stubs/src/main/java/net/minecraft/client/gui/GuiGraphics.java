@@ -64,17 +64,6 @@ public class GuiGraphics {
 		return x + font.m_92852_(text);
 	}
 
-	/** drawString */
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		record("text", text, x, y, 0, 0);
-		return x + font.m_92895_(text);
-	}
-
-	/** fill */
-	public void m_280509_(int x0, int y0, int x1, int y1, int color) {
-		record("fill", Integer.toHexString(color), x0, y0, x1 - x0, y1 - y0);
-	}
-
 	/** renderItem */
 	public void m_280480_(ItemStack stack, int x, int y) {
 		if (!stack.m_41619_())

@@ -13,7 +13,6 @@ public abstract class Particle {
 	public float f_107226_ = 0.98F;
 	public float f_107663_;
 	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -32,10 +31,8 @@ public abstract class Particle {
 
 	/** One tick: the particle ages, falls by its gravity, moves and slows by its friction. */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04D * f_107663_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
@@ -43,9 +40,5 @@ public abstract class Particle {
 		f_107215_ *= f_107226_;
 		f_107216_ *= f_107226_;
 		f_107217_ *= f_107226_;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 }

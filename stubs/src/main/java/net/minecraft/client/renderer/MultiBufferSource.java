@@ -11,11 +11,6 @@ public interface MultiBufferSource {
 	/** getBuffer */
 	VertexConsumer m_6299_(RenderType type);
 
-	/** immediate: a source with one buffer per render type, which keeps what was drawn into each. */
-	static BufferSource m_109898_(BufferBuilder fallback) {
-		return new BufferSource();
-	}
-
 	class BufferSource implements MultiBufferSource {
 		/** The buffers asked for, in order, with the vertices drawn into each. */
 		public final Map<RenderType, BufferBuilder> buffers = new LinkedHashMap<>();

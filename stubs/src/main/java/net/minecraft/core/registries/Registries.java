@@ -9,7 +9,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 
 public class Registries {
-	public static final ResourceKey<Registry<Level>> f_256858_ = Registry.f_122819_;
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 

@@ -22,11 +22,6 @@ public class DamageSource {
 		return type.m_203334_();
 	}
 
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	/** getMsgId */
 	public String m_19385_() {
 		return m_269415_().msgId();

@@ -74,10 +74,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_6027_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -118,10 +114,6 @@ public abstract class Entity {
 
 	public Set<String> m_19880_() {
 		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
 	}
 
 	public RandomSource m_217043_() {

@@ -39,11 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	/** getAttribute */
-	public net.minecraft.world.entity.ai.attributes.AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
 		return attributes.m_22181_(attribute);
@@ -203,21 +198,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedItemHand;
 	}
 
 	/** stopUsingItem */

@@ -4,8 +4,4 @@ package net.minecraft.world.entity;
 public class MobType {
 	/** Undefined (the default). */
 	public static final MobType f_21640_ = new MobType();
-	/** Undead. */
-	public static final MobType f_21641_ = new MobType();
-	/** Arthropod. */
-	public static final MobType f_21642_ = new MobType();
 }

@@ -25,20 +25,12 @@ public abstract class AbstractContainerMenu {
 
 	/** addSlot */
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
 
 	public Slot m_38853_(int index) {
 		return f_38839_.get(index);
-	}
-
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> items = NonNullList.m_122779_();
-		for (Slot slot : f_38839_)
-			items.add(slot.m_7993_());
-		return items;
 	}
 
 	/** stillValid */

@@ -9,7 +9,6 @@ public class Slot {
 	private final int slot;
 	public final Container f_40218_;
 	/** The slot's number in its menu. */
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -47,10 +46,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
@@ -59,31 +54,8 @@ public class Slot {
 		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
-	/** remove: takes up to count items out. */
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
-
 	/** onTake */
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	/** safeInsert: puts as much of the stack as fits; returns what is left. */
-	public ItemStack m_150659_(ItemStack stack) {
-		if (stack.m_41619_() || !m_5857_(stack))
-			return stack;
-		ItemStack have = m_7993_();
-		int move = Math.min(stack.m_41613_(), m_5866_(stack) - have.m_41613_());
-		if (move <= 0)
-			return stack;
-		if (have.m_41619_())
-			m_5852_(stack.m_41620_(move));
-		else if (ItemStack.m_150942_(have, stack)) {
-			stack.m_41774_(move);
-			have.m_41769_(move);
-			m_5852_(have);
-		}
-		return stack;
 	}
 }

@@ -17,11 +17,6 @@ public class DiggerItem extends TieredItem {
 		return attackDamage;
 	}
 
-	/** The speed modifier added to the base attack speed of 4. */
-	public float m_41009_() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

@@ -15,16 +15,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.foodProperties = properties.foodProperties;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -40,14 +36,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
@@ -60,10 +48,6 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack stack) {
 		return false;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public boolean m_41472_() {
@@ -128,7 +112,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -153,11 +136,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -26,10 +26,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -64,10 +60,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -100,10 +92,6 @@ public final class ItemStack {
 
 	public Component m_41786_() {
 		return m_41720_().m_7626_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
 	}
 
 	/** isEdible */

@@ -18,11 +18,6 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	/** The speed modifier added to the base attack speed of 4. */
-	public float m_43300_() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;

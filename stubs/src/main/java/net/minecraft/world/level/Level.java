@@ -82,9 +82,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		// A block that holds a block entity gets a new one when it is placed; any other block drops it.
 		if (old.m_60734_() != state.m_60734_()) {
-			net.minecraft.world.level.block.entity.BlockEntity gone = blockEntities.remove(pos);
-			if (gone != null)
-				gone.m_7651_();
+			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
 				net.minecraft.world.level.block.entity.BlockEntity made = entityBlock.m_142194_(pos, state);
 				if (made != null)
@@ -195,11 +193,6 @@ public abstract class Level implements LevelAccessor {
 	/** getDayTime */
 	public long m_46468_() {
 		return dayTime;
-	}
-
-	/** getGameRules: the server's. */
-	public GameRules m_46469_() {
-		return m_7654_() == null ? new GameRules() : m_7654_().m_129900_();
 	}
 
 	/** One game tick of this level: every entity ticks. */

@@ -41,10 +41,6 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	/** render */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_)

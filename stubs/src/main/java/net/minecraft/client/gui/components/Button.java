@@ -56,20 +56,6 @@ public class Button extends AbstractWidget {
 			return this;
 		}
 
-		/** pos */
-		public Builder m_252794_(int x, int y) {
-			this.x = x;
-			this.y = y;
-			return this;
-		}
-
-		/** size */
-		public Builder m_253046_(int width, int height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
 		/** build */
 		public Button m_253136_() {
 			return new Button(x, y, width, height, message, onPress);

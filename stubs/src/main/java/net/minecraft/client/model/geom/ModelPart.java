@@ -32,11 +32,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	/** loadPose */
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
@@ -61,11 +56,6 @@ public final class ModelPart {
 	public void m_104299_(PoseStack poseStack) {
 		poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		poseStack.m_272221_(f_104205_, f_104204_, f_104203_);
-	}
-
-	/** render, untinted */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** render: draws this part's cubes and then its children, all under its pose. Hidden parts draw nothing. */

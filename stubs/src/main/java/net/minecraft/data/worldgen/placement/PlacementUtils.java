@@ -20,8 +20,6 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	/** HEIGHTMAP: the top of the blocks that stop motion (plants do not). */
 	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING);
-	/** HEIGHTMAP_TOP_SOLID */
-	public static final PlacementModifier f_195353_ = HeightmapPlacement.m_191701_(Heightmap.Types.OCEAN_FLOOR_WG);
 	/** HEIGHTMAP_WORLD_SURFACE: the top of any non-air block, as generation sees it. */
 	public static final PlacementModifier f_195354_ = HeightmapPlacement.m_191701_(Heightmap.Types.WORLD_SURFACE_WG);
 

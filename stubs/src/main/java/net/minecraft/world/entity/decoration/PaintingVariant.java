@@ -13,8 +13,4 @@ public class PaintingVariant {
 	public int m_218908_() {
 		return width;
 	}
-
-	public int m_218909_() {
-		return height;
-	}
 }

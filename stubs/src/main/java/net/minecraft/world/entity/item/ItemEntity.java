@@ -19,16 +19,6 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	/** getItem */
-	public ItemStack m_32055_() {
-		return stack;
-	}
-
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	@Override
 	public String toString() {
 		return "ItemEntity[" + stack + "]";

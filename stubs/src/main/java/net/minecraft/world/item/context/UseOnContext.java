@@ -33,24 +33,9 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	/** getClickLocation */
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
-	/** getItemInHand */
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
 	/** getPlayer */
 	public Player m_43723_() {
 		return player;
-	}
-
-	/** getHand */
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	/** getLevel */

@@ -27,21 +27,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(list);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<ItemStack> list = new ArrayList<>();
-		for (ItemLike item : items)
-			list.add(new ItemStack(item));
-		return m_43927_(list.toArray(new ItemStack[0]));
-	}
-
-	public ItemStack[] m_43908_() {
-		return stacks.toArray(new ItemStack[0]);
-	}
-
-	public boolean m_43947_() {
-		return stacks.isEmpty();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -28,14 +28,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
 	}
 
-	public float m_155943_() {
-		return properties.destroyTime;
-	}
-
-	public float m_7325_() {
-		return properties.explosionResistance;
-	}
-
 	@Override
 	public Item m_5456_() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

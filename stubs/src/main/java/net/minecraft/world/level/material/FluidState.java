@@ -10,16 +10,6 @@ public class FluidState {
 		this.type = type;
 	}
 
-	/** getType */
-	public Fluid m_76152_() {
-		return type;
-	}
-
-	/** isSource */
-	public boolean m_76170_() {
-		return type.m_7444_(this);
-	}
-
 	/** createLegacyBlock */
 	public BlockState m_76188_() {
 		return type.m_5804_(this);

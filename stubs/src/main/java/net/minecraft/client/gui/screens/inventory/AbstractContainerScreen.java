@@ -29,11 +29,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97731_ = f_97727_ - 94;
 	}
 
-	/** getMenu */
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	public int getGuiLeft() {
 		return f_97735_;
 	}

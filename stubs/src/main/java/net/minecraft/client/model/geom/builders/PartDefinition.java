@@ -26,11 +26,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** getChild */
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	/** bake: the model part, its boxes sized for the texture, in its defined pose. */
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		List<ModelPart.Cube> baked = new ArrayList<>();

@@ -29,11 +29,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	/** The goals in priority order. */
-	public List<WrappedGoal> m_148105_() {
-		return goals;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal wrapped : new ArrayList<>(goals)) {
 			if (wrapped.running && !wrapped.goal.m_8045_()) {

@@ -13,34 +13,19 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	/** load */
@@ -82,15 +67,5 @@ public abstract class BlockEntity {
 
 	/** setChanged */
 	public void m_6596_() {
-	}
-
-	/** isRemoved */
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
-	/** setRemoved */
-	public void m_7651_() {
-		f_58859_ = true;
 	}
 }

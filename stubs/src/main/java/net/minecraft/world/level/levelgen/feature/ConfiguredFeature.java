@@ -31,16 +31,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.config = config;
 	}
 
-	/** feature */
-	public F m_65377_() {
-		return feature;
-	}
-
-	/** config */
-	public FC m_65378_() {
-		return config;
-	}
-
 	/** place */
 	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		return feature.m_225028_(config, level, generator, random, origin);

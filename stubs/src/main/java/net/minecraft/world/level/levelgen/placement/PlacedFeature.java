@@ -54,16 +54,6 @@ public class PlacedFeature {
 		this.placement = List.copyOf(placement);
 	}
 
-	/** feature */
-	public Holder<ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
-
-	/** placement */
-	public List<PlacementModifier> m_191781_() {
-		return placement;
-	}
-
 	/** place: at every position the modifiers give, without a biome check (a biome filter among them throws). */
 	public boolean m_226357_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		return placeWithContext(new PlacementContext(level, generator, Optional.empty()), random, origin);

@@ -24,10 +24,6 @@ public abstract class BlockStateProvider {
 		return new SimpleStateProvider(block.m_49966_());
 	}
 
-	public static SimpleStateProvider m_191384_(BlockState state) {
-		return new SimpleStateProvider(state);
-	}
-
 	/** getState */
 	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
 }
