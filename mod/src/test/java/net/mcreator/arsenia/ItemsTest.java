@@ -109,7 +109,7 @@ class ItemsTest {
 		Entity mob = ArseniaModEntities.ARSENIA_COW.get().m_20615_(level);
 		mob.m_6027_(103.5, 64, 97.2);
 		level.m_7967_(mob);
-		for (RegistryObject<Item> saber : List.of(ArseniaModItems.ARSENIA_SABER, ArseniaModItems.RUBY_SABER, ArseniaModItems.BALIRITE_SABER)) {
+		for (RegistryObject<Item> saber : List.of(ArseniaModItems.ARSENIA_SABER, ArseniaModItems.RUBY_SABER, ArseniaModItems.BALIRITE_SABER, ArseniaModItems.TELLURIA_SABER)) {
 			int before = level.sounds.size();
 			saber.get().m_7579_(new ItemStack(saber.get()), (LivingEntity) mob, player);
 			assertEquals(before + 1, level.sounds.size());

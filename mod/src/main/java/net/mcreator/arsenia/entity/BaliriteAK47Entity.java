@@ -4,13 +4,18 @@ import net.mcreator.arsenia.init.ArseniaModEntities;
 import net.mcreator.arsenia.init.ArseniaModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BaliriteAK47Entity extends AbstractArrow implements ItemSupplier {
 	public BaliriteAK47Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -19,6 +24,25 @@ public class BaliriteAK47Entity extends AbstractArrow implements ItemSupplier {
 
 	public BaliriteAK47Entity(EntityType<? extends BaliriteAK47Entity> type, Level world) {
 		super(type, world);
+	}
+
+	public BaliriteAK47Entity(EntityType<? extends BaliriteAK47Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	/**
+	 * Spawns the projectile at the shooter's eyes and launches it along the shooter's look, at twice the power, with
+	 * the damage and knockback it deals on a hit.
+	 */
+	public static BaliriteAK47Entity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BaliriteAK47Entity entityarrow = new BaliriteAK47Entity(ArseniaModEntities.BALIRITE_AK_47.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arsenia:ak47sound")), SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
 	}
 
 	@Override

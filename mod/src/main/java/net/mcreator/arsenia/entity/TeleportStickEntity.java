@@ -4,11 +4,17 @@ import net.mcreator.arsenia.init.ArseniaModEntities;
 import net.mcreator.arsenia.init.ArseniaModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,6 +25,35 @@ public class TeleportStickEntity extends AbstractArrow implements ItemSupplier {
 
 	public TeleportStickEntity(EntityType<? extends TeleportStickEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public TeleportStickEntity(EntityType<? extends TeleportStickEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	/**
+	 * Spawns the projectile at the shooter's eyes and launches it along the shooter's look, at twice the power, with
+	 * the damage and knockback it deals on a hit.
+	 */
+	public static TeleportStickEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		TeleportStickEntity entityarrow = new TeleportStickEntity(ArseniaModEntities.TELEPORT_STICK.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	/** Moves its shooter to where it hits. */
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		Entity shooter = m_19749_();
+		if (shooter != null)
+			shooter.m_6021_(m_20185_(), m_20186_(), m_20189_());
+		m_146870_();
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package net.mcreator.arsenia.item;
 
 import net.mcreator.arsenia.init.ArseniaModItems;
+import net.mcreator.arsenia.procedures.TelluriaSaberQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -34,5 +36,12 @@ public class MerciraSaberItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(ArseniaModItems.MERCIRAINGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TelluriaSaberQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
 	}
 }

@@ -78,6 +78,11 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
@@ -98,6 +103,12 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	/** getLookAngle: the unit vector the entity looks along, from its rotation. */
+	public Vec3 m_20154_() {
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

@@ -200,6 +200,22 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** releaseUsingItem: the use ends before it completes; the item learns how many use ticks were left. */
+	public void m_21253_() {
+		if (m_6117_())
+			f_20935_.m_41674_(f_19853_, this, f_20936_);
+		m_5810_();
+	}
+
+	/** broadcastBreakEvent: the host shows the break to the clients; the stand-in has none. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	/** stopUsingItem */
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;

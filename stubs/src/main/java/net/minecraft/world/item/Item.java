@@ -84,6 +84,10 @@ public class Item implements ItemLike {
 		return m_41472_() ? 32 : 0;
 	}
 
+	/** releaseUsing: the entity stops using the item before its use duration ran out (a plain item does nothing). */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	/** Called each tick for every stack in a player's inventory. */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}

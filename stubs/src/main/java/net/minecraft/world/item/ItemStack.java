@@ -48,6 +48,21 @@ public final class ItemStack {
 			item.m_6883_(this, level, entity, slot, selected);
 	}
 
+	/** hurtAndBreak: the stack takes damage (kept in its tag); at its item's max damage it breaks and is used up. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		int damage = m_41784_().m_128451_("Damage") + amount;
+		m_41784_().m_128405_("Damage", damage);
+		if (damage >= m_41720_().m_41462_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+		}
+	}
+
+	/** releaseUsing: the item's releaseUsing with the use ticks left. */
+	public void m_41674_(net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}

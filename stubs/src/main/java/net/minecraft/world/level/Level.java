@@ -155,6 +155,22 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** How an explosion treats the blocks it reaches: TNT's breaks them. */
+	public enum ExplosionInteraction {
+		TNT
+	}
+
+	/** explode: empties every block within the radius (the explosion's power) of the position. */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		int r = (int) Math.ceil(radius);
+		BlockPos centre = BlockPos.m_274561_(x, y, z);
+		for (int dx = -r; dx <= r; dx++)
+			for (int dy = -r; dy <= r; dy++)
+				for (int dz = -r; dz <= r; dz++)
+					if (dx * dx + dy * dy + dz * dz <= radius * radius)
+						m_7731_(centre.m_7918_(dx, dy, dz), Blocks.f_50016_.m_49966_(), 3);
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

@@ -1,9 +1,9 @@
-// Stand-in for the host's class BlockHitResult: where a player's click hit a block.
+// Stand-in for the host's class BlockHitResult: where a player's click or a projectile hit a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public class BlockHitResult {
+public class BlockHitResult extends HitResult {
 	private final Vec3 location;
 	private final BlockPos pos;
 
