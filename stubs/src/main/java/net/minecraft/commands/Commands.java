@@ -1,11 +1,9 @@
 // Stand-in for the host's class Commands: runs a command line. The stand-in's runner knows the forms the mod sends:
-// kill <targets>, title <targets> title|subtitle|actionbar <json text>, title <targets> clear, time set|add <day|noon|night|midnight|N>,
-// gamerule <keepInventory|mobGriefing|doDaylightCycle> [true|false], gamemode <mode> [targets], locate structure <id>;
-// targets are a player name or a selector @a @p @r @s @e with the arguments type=, tag= and limit=. Other lines go to the commands the mods register.
+// kill <targets>, title <targets> title|subtitle <json text>, locate structure <id>;
+// targets are a selector @a or @e, with the argument type=. Other lines go to the commands the mods register.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import com.google.gson.JsonElement;
@@ -55,7 +53,7 @@ public class Commands {
 		String rest = words.length > 1 ? words[1].trim() : "";
 		switch (words[0]) {
 			case "kill": {
-				List<Entity> targets = rest.isEmpty() ? self(source) : targets(source, rest);
+				List<Entity> targets = targets(source, rest);
 				for (Entity entity : targets)
 					entity.m_6074_();
 				source.m_288197_(() -> Component.m_237113_("Killed " + targets.size() + " entities"), true);
@@ -63,75 +61,21 @@ public class Commands {
 			}
 			case "title": {
 				String[] parts = rest.split(" ", 3);
-				if (parts.length < 2)
+				if (parts.length < 3)
 					throw new CommandException("Unknown or incomplete command: " + line);
 				List<ServerPlayer> players = new ArrayList<>();
 				for (Entity entity : targets(source, parts[0]))
 					if (entity instanceof ServerPlayer player)
 						players.add(player);
-				if (parts[1].equals("clear") || parts[1].equals("reset")) {
-					for (ServerPlayer player : players) {
-						player.titles.clear();
-						player.subtitles.clear();
-					}
-					return players.size();
-				}
-				if (parts.length < 3)
-					throw new CommandException("Unknown or incomplete command: " + line);
 				String text = text(parts[2]);
 				for (ServerPlayer player : players) {
 					switch (parts[1]) {
 						case "title" -> player.titles.add(text);
 						case "subtitle" -> player.subtitles.add(text);
-						case "actionbar" -> player.m_5661_(Component.m_237113_(text), true);
 						default -> throw new CommandException("Unknown or incomplete command: " + line);
 					}
 				}
 				return players.size();
-			}
-			case "time": {
-				String[] parts = rest.split(" ");
-				if (parts.length == 2 && (parts[0].equals("set") || parts[0].equals("add"))) {
-					long time = switch (parts[1]) {
-						case "day" -> 1000;
-						case "noon" -> 6000;
-						case "night" -> 13000;
-						case "midnight" -> 18000;
-						default -> number(parts[1]);
-					};
-					for (ServerLevel level : source.m_81377_().m_129785_())
-						level.m_8615_(parts[0].equals("set") ? time : level.m_46468_() + time);
-					source.m_288197_(() -> Component.m_237113_("Set the time to " + source.m_81372_().m_46468_()), true);
-					return (int) (source.m_81372_().m_46468_() % 24000);
-				}
-				if (parts.length == 2 && parts[0].equals("query") && parts[1].equals("daytime"))
-					return (int) (source.m_81372_().m_46468_() % 24000);
-				throw new CommandException("Unknown or incomplete command: " + line);
-			}
-			case "gamerule": {
-				String[] parts = rest.split(" ");
-				net.minecraft.world.level.GameRules.Key<net.minecraft.world.level.GameRules.BooleanValue> key = net.minecraft.world.level.GameRules.key(parts[0]);
-				if (key == null)
-					throw new CommandException("Unknown or incomplete command: " + line);
-				net.minecraft.world.level.GameRules.BooleanValue rule = source.m_81377_().m_129900_().m_46170_(key);
-				if (parts.length == 1)
-					return rule.m_46223_() ? 1 : 0;
-				if (!parts[1].equals("true") && !parts[1].equals("false"))
-					throw new CommandException("Invalid boolean, expected 'true' or 'false' but found '" + parts[1] + "'");
-				rule.m_46246_(Boolean.parseBoolean(parts[1]), source.m_81377_());
-				source.m_288197_(() -> Component.m_237113_("Gamerule " + parts[0] + " is now set to: " + parts[1]), true);
-				return rule.m_46223_() ? 1 : 0;
-			}
-			case "gamemode": {
-				String[] parts = rest.split(" ", 2);
-				net.minecraft.world.level.GameType type = net.minecraft.world.level.GameType.m_46402_(parts[0], null);
-				if (type == null)
-					throw new CommandException("Unknown game mode: " + parts[0]);
-				int changed = 0;
-				for (Entity entity : parts.length > 1 ? targets(source, parts[1].trim()) : self(source))
-					if (entity instanceof ServerPlayer player && player.m_143403_(type))
-						changed++;
-				return changed;
 			}
 			case "locate": {
 				// The stand-in's worlds hold no generated structures, so none is ever found.
@@ -148,41 +92,16 @@ public class Commands {
 		}
 	}
 
-	private static long number(String text) {
-		try {
-			return Long.parseLong(text.endsWith("t") ? text.substring(0, text.length() - 1) : text);
-		} catch (NumberFormatException e) {
-			throw new CommandException("Invalid integer '" + text + "'");
-		}
-	}
-
-	private static List<Entity> self(CommandSourceStack source) {
-		if (source.m_81373_() == null)
-			throw new CommandException("An entity is required to run this command here");
-		return List.of(source.m_81373_());
-	}
-
-	/** The entities a target names: a player's name or a selector. */
+	/** The entities a selector names. */
 	private static List<Entity> targets(CommandSourceStack source, String target) {
 		List<Entity> found = new ArrayList<>();
-		List<ServerPlayer> players = source.m_81377_().players();
-		if (!target.startsWith("@")) {
-			for (ServerPlayer player : players)
-				if (player.m_7755_().getString().equals(target))
-					found.add(player);
-			return found;
-		}
-		char kind = target.length() > 1 ? target.charAt(1) : ' ';
-		switch (kind) {
-			case 's' -> found.addAll(self(source));
-			case 'a', 'p', 'r' -> found.addAll(players);
-			case 'e' -> {
-				for (ServerLevel level : source.m_81377_().m_129785_())
-					found.addAll(level.entities());
-			}
-			default -> throw new CommandException("Unknown selector type " + target);
-		}
-		int limit = kind == 'p' || kind == 'r' ? 1 : Integer.MAX_VALUE;
+		if (target.startsWith("@a"))
+			found.addAll(source.m_81377_().players());
+		else if (target.startsWith("@e"))
+			for (ServerLevel level : source.m_81377_().m_129785_())
+				found.addAll(level.entities());
+		else
+			throw new CommandException("Unknown selector " + target);
 		if (target.length() > 2) {
 			if (target.charAt(2) != '[' || !target.endsWith("]"))
 				throw new CommandException("Unknown selector " + target);
@@ -190,25 +109,13 @@ public class Commands {
 				if (argument.isBlank())
 					continue;
 				String[] pair = argument.split("=", 2);
-				String name = pair[0].trim(), value = pair.length > 1 ? pair[1].trim() : "";
-				boolean not = value.startsWith("!");
-				String wanted = not ? value.substring(1) : value;
-				switch (name) {
-					case "type" -> {
-						ResourceLocation type = new ResourceLocation(wanted);
-						found.removeIf(entity -> type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())) == not);
-					}
-					case "tag" -> found.removeIf(entity -> entity.m_19880_().contains(wanted) == not);
-					case "limit" -> limit = Integer.parseInt(value);
-					default -> throw new CommandException("Unknown option '" + name + "'");
-				}
+				if (!pair[0].trim().equals("type") || pair.length < 2)
+					throw new CommandException("Unknown option '" + pair[0].trim() + "'");
+				ResourceLocation type = new ResourceLocation(pair[1].trim());
+				found.removeIf(entity -> !type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())));
 			}
 		}
-		if (kind == 'p')
-			found.sort(Comparator.comparingDouble(entity -> entity.m_20275_(source.m_81371_().f_82479_, source.m_81371_().f_82480_, source.m_81371_().f_82481_)));
-		if (kind == 'r')
-			java.util.Collections.shuffle(found);
-		return found.size() > limit ? new ArrayList<>(found.subList(0, limit)) : found;
+		return found;
 	}
 
 	/** The text of a JSON text component: {"text": ...}, {"translate": ...} (shown as the key), or a plain string. */

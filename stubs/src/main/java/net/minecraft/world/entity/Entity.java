@@ -1,8 +1,5 @@
-// Stand-in for the host's class Entity: position, level, tags, removal and ticking.
+// Stand-in for the host's class Entity: position, level, removal and ticking.
 package net.minecraft.world.entity;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -20,7 +17,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private final Set<String> tags = new HashSet<>();
 	private boolean removed;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
@@ -110,10 +106,6 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
 	}
 
 	public RandomSource m_217043_() {

@@ -56,11 +56,6 @@ public class GameRules {
 			values.put(key, new BooleanValue(key.defaultValue));
 	}
 
-	/** The key of that name, or null. */
-	public static Key<BooleanValue> key(String id) {
-		return KEYS.get(id);
-	}
-
 	/** getRule */
 	public BooleanValue m_46170_(Key<BooleanValue> key) {
 		return values.get(key);

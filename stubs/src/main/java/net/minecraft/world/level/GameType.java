@@ -6,11 +6,6 @@ import net.minecraft.world.entity.player.Abilities;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-	/** getName */
-	public String m_46405_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
 	/** updatePlayerAbilities: creative and spectator players may fly and are invulnerable; only creative ones build instantly. */
 	public void m_46398_(Abilities abilities) {
 		abilities.f_35936_ = this == CREATIVE || this == SPECTATOR;
@@ -20,13 +15,5 @@ public enum GameType {
 			abilities.f_35935_ = true;
 		else if (!abilities.f_35936_)
 			abilities.f_35935_ = false;
-	}
-
-	/** byName */
-	public static GameType m_46402_(String name, GameType fallback) {
-		for (GameType type : values())
-			if (type.m_46405_().equals(name))
-				return type;
-		return fallback;
 	}
 }
