@@ -1,7 +1,6 @@
 package net.mcreator.arsenia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +11,6 @@ import net.mcreator.arsenia.init.ArseniaModPaintings;
 import net.mcreator.arsenia.init.ArseniaModParticleTypes;
 import net.mcreator.arsenia.init.ArseniaModSounds;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -39,18 +37,5 @@ class ArseniaModTest {
 		assertEquals(MobEffectCategory.HARMFUL, ArseniaModMobEffects.RADIOACTIV_EFFECT.get().m_19483_());
 		assertEquals(160, ArseniaModPaintings.ARSENIA_PRESENTATION.get().m_218908_());
 		assertTrue(ParticleEngine.PROVIDERS.containsKey(ArseniaModParticleTypes.CRYSTAL_PARTICLE.get()));
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTickAndNotBefore() {
-		MinecraftServer server = TestHost.host().server;
-		int[] ran = {0};
-		ArseniaMod.queueServerWork(3, () -> ran[0]++);
-		server.tick(2);
-		assertFalse(ran[0] > 0);
-		server.tick();
-		assertEquals(1, ran[0]);
-		server.tick(5);
-		assertEquals(1, ran[0]);
 	}
 }

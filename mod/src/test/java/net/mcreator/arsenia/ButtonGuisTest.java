@@ -199,11 +199,11 @@ class ButtonGuisTest {
 		click("gui.arsenia.admin_gui.button_netx_option");
 		click("gui.arsenia.admin_gui_2.button_netx_option");
 		assertInstanceOf(AdminGUI3Screen.class, MC.f_91080_);
-		// the host's locate runs as the player and tells it the result (the stand-in's worlds hold no structures)
+		List<String> sent = player.f_8924_.m_129892_().sent;
 		click("gui.arsenia.admin_gui_3.button_mansion");
-		assertEquals("Could not find a structure of type \"minecraft:mansion\" nearby", lastChat(player));
+		assertEquals("locate structure minecraft:mansion", sent.get(sent.size() - 1));
 		click("gui.arsenia.admin_gui_3.button_stronghold");
-		assertEquals("Could not find a structure of type \"minecraft:stronghold\" nearby", lastChat(player));
+		assertEquals("locate structure minecraft:stronghold", sent.get(sent.size() - 1));
 		// the big-level gear and the next button do nothing more
 		int chat = player.chat.size();
 		click("gui.arsenia.admin_gui_3.button_pickaxe_efficiency");

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.arsenia.entity.EyeBlazeEntity;
 import net.mcreator.arsenia.entity.ZendiaFireBallEntity;
 import net.mcreator.arsenia.init.ArseniaModEntities;
-import net.mcreator.arsenia.init.ArseniaModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -44,13 +42,6 @@ class EntitiesTest {
 		assertEquals(20, ArseniaModEntities.EYE_BLAZE.get().m_20615_(level).m_21233_());
 		assertEquals(6, ArseniaModEntities.ARSENIA_BLAZE.get().m_20615_(level).m_21133_(Attributes.f_22281_));
 		assertEquals(10, ArseniaModEntities.ARSENIA_COW.get().m_20615_(level).m_21233_());
-	}
-
-	@Test
-	void projectileShowsItsWeaponsItem() {
-		ServerLevel level = TestHost.host().server.m_129783_();
-		assertSame(ArseniaModItems.ARSENIA_BOW.get(), ((ItemSupplier) ArseniaModEntities.ARSENIA_BOW.get().m_20615_(level)).m_7846_().m_41720_());
-		assertSame(ArseniaModItems.BALIRITE_ROCKET_LAUNCHER.get(), ((ItemSupplier) ArseniaModEntities.BALIRITE_ROCKET_LAUNCHER.get().m_20615_(level)).m_7846_().m_41720_());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.arsenia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,8 +20,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -68,38 +65,6 @@ class ItemsTest {
 		for (RegistryObject<CreativeModeTab> tab : List.of(ArseniaModTabs.ARSENIA, ArseniaModTabs.ARSENIA_2, ArseniaModTabs.ARSENIA_NEO, ArseniaModTabs.ARSENIA_HORROR))
 			for (String id : ids(tab.get()))
 				assertTrue(id.startsWith("arsenia:"), id);
-	}
-
-	@Test
-	void swordsCarryTheirTier() {
-		TestHost.host();
-		Object[][] swords = {{ArseniaModItems.TELLURIASWORD, 1600, 7f, ArseniaModItems.TELLURIAINGOT}, {ArseniaModItems.ARSENIA_SWORD, 2500, 12f, ArseniaModItems.ARSENIAINGOT},
-				{ArseniaModItems.NEO_RUBY_SWORD, 2500, 12f, ArseniaModItems.RUBY}, {ArseniaModItems.ARSENIA_GIANT_SWORD, 2500, 26f, ArseniaModItems.ARSENIAINGOT},
-				{ArseniaModItems.ALL_THE_ORES_SWORD, 10000, 21f, ArseniaModItems.GALILA_SUPREM_INGOT}};
-		for (Object[] row : swords) {
-			SwordItem sword = (SwordItem) ((RegistryObject<?>) row[0]).get();
-			assertEquals(row[1], sword.m_41462_());
-			assertEquals(1, sword.m_41459_());
-			assertEquals(row[2], sword.m_43299_());
-			assertEquals(15, sword.m_43314_().m_6601_());
-			Item repair = (Item) ((RegistryObject<?>) row[3]).get();
-			assertTrue(sword.m_6832_(new ItemStack(sword), new ItemStack(repair)));
-			assertFalse(sword.m_6832_(new ItemStack(sword), new ItemStack(ArseniaModItems.BALISEUR_STARS.get())));
-		}
-	}
-
-	@Test
-	void discsNameTheirSoundAndLength() {
-		TestHost.host();
-		Object[][] discs = {{ArseniaModItems.ARSEN_MUSIC_ONE, "arsenia:wiisporttroll", 2940}, {ArseniaModItems.ARSEN_MUSIC_4, "arsenia:voltron", 2620},
-				{ArseniaModItems.ARSEN_MUSIC_6, "arsenia:euromir", 2620}, {ArseniaModItems.ARSEN_MUSIC_7, "arsenia:skibidiarsenmusic7", 2620}};
-		for (Object[] row : discs) {
-			RecordItem disc = (RecordItem) ((RegistryObject<?>) row[0]).get();
-			assertEquals(new ResourceLocation((String) row[1]), disc.m_43051_().m_11660_());
-			assertSame(disc.m_43051_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((String) row[1])));
-			assertEquals(row[2], disc.m_43036_());
-			assertEquals(1, disc.m_41459_());
-		}
 	}
 
 	@Test

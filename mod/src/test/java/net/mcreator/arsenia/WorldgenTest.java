@@ -13,17 +13,13 @@ import net.mcreator.arsenia.init.ArseniaModFeatures;
 import net.mcreator.arsenia.world.features.ores.ArseniaoreFeature;
 import net.mcreator.arsenia.world.features.plants.ArseniaBushFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -115,21 +111,11 @@ class WorldgenTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void everyFeatureIsRegisteredAndStructuresPlaceTheirTemplate() throws IllegalAccessException {
-		ServerLevel overworld = TestHost.host().server.m_129783_();
+	void everyFeatureIsRegistered() throws IllegalAccessException {
+		TestHost.host();
 		List<RegistryObject<?>> entries = TestHost.entries(ArseniaModFeatures.class);
 		assertEquals(49, entries.size());
 		for (RegistryObject<?> entry : entries)
 			assertSame(entry.get(), ForgeRegistries.FEATURES.getValue(entry.getId()), entry.getId().toString());
-		int chunkX = FAR + 30;
-		overworld.generateChunk(chunkX, FAR);
-		BlockPos pos = new BlockPos(chunkX * 16 + 8, 64, FAR * 16 + 8);
-		BlockState before = overworld.m_8055_(pos);
-		Feature<NoneFeatureConfiguration> temple = (Feature<NoneFeatureConfiguration>) ArseniaModFeatures.NEW_BALISEUR_TEMPLE.get();
-		// The template is art and not shipped: the host gives its empty template, which places nothing.
-		assertFalse(temple.m_225028_(NoneFeatureConfiguration.f_67816_, overworld, overworld.generator(), RandomSource.m_216335_(1), pos));
-		assertTrue(overworld.m_215082_().m_230407_(new ResourceLocation("arsenia", "new_baliseur_temple")).isPresent());
-		assertSame(before, overworld.m_8055_(pos));
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Commands {
 	/** dispatcher: the commands the mods register (RegisterCommandsEvent); lines the runner itself does not know go to it. */
 	private final com.mojang.brigadier.CommandDispatcher<CommandSourceStack> f_82090_ = new com.mojang.brigadier.CommandDispatcher<>();
+	/** The command lines sent to the runner, in order. */
+	public final List<String> sent = new ArrayList<>();
 
 	/** Forge fires RegisterCommandsEvent (FORGE bus) once the server's commands are built. */
 	public Commands() {
@@ -39,6 +41,7 @@ public class Commands {
 
 	/** performPrefixedCommand: runs the line (a leading '/' is dropped); the command's result, 0 when it failed. */
 	public int m_230957_(CommandSourceStack source, String command) {
+		sent.add(command);
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		try {
 			return run(source, line.trim());
