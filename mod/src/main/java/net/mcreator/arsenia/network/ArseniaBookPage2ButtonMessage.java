@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.arsenia.ArseniaMod;
-import net.mcreator.arsenia.world.inventory.ArseniaBookPage1Menu;
+import net.mcreator.arsenia.procedures.OpenHelpBookProcedure;
 import net.mcreator.arsenia.world.inventory.ArseniaBookPage2Menu;
 import net.mcreator.arsenia.world.inventory.ArseniaBookPage3Menu;
 import net.minecraft.core.BlockPos;
@@ -85,20 +85,7 @@ public class ArseniaBookPage2ButtonMessage {
 			}
 		}
 		if (buttonID == 1) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("ArseniaBookPage1");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new ArseniaBookPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
+			OpenHelpBookProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
