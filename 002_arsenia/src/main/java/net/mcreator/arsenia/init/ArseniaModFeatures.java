@@ -65,7 +65,7 @@ public class ArseniaModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
 			"arsenia");
 	/**
-	 * The constructor reference is only a supplier. RandomOreFeature is built once, when the
+	 * The method reference is only a supplier. RandomOreFeature.feature() runs once, when the
 	 * FEATURES registry event fires, not when this class loads. Until then RANDOM_ORE.get()
 	 * throws, so nothing may read these fields during static setup.
 	 */
