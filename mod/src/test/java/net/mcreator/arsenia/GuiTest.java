@@ -152,7 +152,7 @@ class GuiTest {
 			page1.m_6375_(icon.m_252754_() + 1, icon.m_252907_() + 1, 0);
 		assertSame(page1, MC.f_91080_);
 		assertSame(menu1, player.f_36096_);
-		// page 2 has no opener on page 1 (P3): open it, then walk 2 -> 3 -> 4 -> 3 -> 2 -> 1 with its buttons
+		// page 2 has no opener on page 1: open it, then walk 2 -> 3 -> 4 -> 3 -> 2 -> 1 with its buttons
 		open(player, player.m_20183_(), ArseniaModMenus.ARSENIA_BOOK_PAGE_2.get(), "ArseniaBookPage2");
 		assertInstanceOf(ArseniaBookPage2Screen.class, MC.f_91080_);
 		click("gui.arsenia.arsenia_book_page_2.button_next");

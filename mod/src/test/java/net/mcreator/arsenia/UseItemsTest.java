@@ -27,7 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs D1-D8: eating, drinking and right-clicking the mod's items through the host's use path. */
+/** Eating, drinking and right-clicking the mod's items through the host's use path. */
 class UseItemsTest {
 	private static final MinecraftServer SERVER = TestHost.host().server;
 

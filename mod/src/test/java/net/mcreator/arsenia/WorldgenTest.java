@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** World generation (B1-B3), in chunks far from where the other tests build. */
+/** World generation, in chunks far from where the other tests build. */
 class WorldgenTest {
 	private static final int FAR = 1000;
 

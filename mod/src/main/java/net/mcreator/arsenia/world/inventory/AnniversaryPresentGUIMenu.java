@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * No version registers a menu type for this GUI and nothing opens it (JOBS I8): the menu exists so that its screen is
+ * No version registers a menu type for this GUI and nothing opens it: the menu exists so that its screen is
  * built.
  */
 public class AnniversaryPresentGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
