@@ -43,7 +43,7 @@ public class RenderTest {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			assertNotNull(dispatcher.rendererOf(type), "renderer of " + id);
 		}
-		assertEquals(73, types.size());
+		assertEquals(72, types.size());
 		EntityModelSet models = dispatcher.entityModels;
 		int layers = 0;
 		for (ModelLayerLocation layer : models.layers()) {

@@ -25,7 +25,6 @@ import net.mcreator.arsenia.entity.BaliseurBossEntity;
 import net.mcreator.arsenia.entity.BaliseurKartEntity;
 import net.mcreator.arsenia.entity.BeendEntity;
 import net.mcreator.arsenia.entity.CadmiaGauntletFullEntity;
-import net.mcreator.arsenia.entity.CadmiaShieldEntity;
 import net.mcreator.arsenia.entity.CelestiaBaliseurBossEntity;
 import net.mcreator.arsenia.entity.ChampignaLanceEntity;
 import net.mcreator.arsenia.entity.ChampigniaEntity;
@@ -129,10 +128,6 @@ public class ArseniaModEntities {
 			"projectile_balirite_shield",
 			EntityType.Builder.<BaliriteShieldEntity>m_20704_(BaliriteShieldEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BaliriteShieldEntity::new).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<CadmiaShieldEntity>> CADMIA_SHIELD = register("cadmia_shield",
-			EntityType.Builder.<CadmiaShieldEntity>m_20704_(CadmiaShieldEntity::new, MobCategory.MISC)
-					.setCustomClientFactory(CadmiaShieldEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<IceSwordEntity>> ICE_SWORD = register("projectile_ice_sword",
 			EntityType.Builder.<IceSwordEntity>m_20704_(IceSwordEntity::new, MobCategory.MISC).setCustomClientFactory(IceSwordEntity::new)

@@ -65,7 +65,6 @@ public class ArseniaModEntityRenderers {
 		event.registerEntityRenderer(ArseniaModEntities.ARSENIA_SHIELD.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ArseniaModEntities.URANIA_SHIELD.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ArseniaModEntities.BALIRITE_SHIELD.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(ArseniaModEntities.CADMIA_SHIELD.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ArseniaModEntities.ICE_SWORD.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ArseniaModEntities.LAVA_SWORD.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ArseniaModEntities.TELLURIA_BOW.get(), ThrownItemRenderer::new);
