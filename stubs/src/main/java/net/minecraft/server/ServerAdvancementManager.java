@@ -28,6 +28,9 @@ public class ServerAdvancementManager {
 			if (in == null)
 				return null;
 			Object json = new Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
+			// The host refuses a display without a title, a description and an icon: the advancement is not loaded.
+			if (json instanceof Map<?, ?> root && root.get("display") instanceof Map<?, ?> display && !display.keySet().containsAll(List.of("title", "description", "icon")))
+				return null;
 			List<String> criteria = new ArrayList<>();
 			if (json instanceof Map<?, ?> root && root.get("criteria") instanceof Map<?, ?> map)
 				for (Object name : map.keySet())
