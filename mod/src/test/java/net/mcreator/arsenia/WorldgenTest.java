@@ -108,6 +108,7 @@ class WorldgenTest {
 		int chunkX = FAR + 20;
 		overworld.generateChunk(chunkX, FAR);
 		overworld.generateChunk(chunkX + 1, FAR);
+		assertEquals(2 * 16 * 16, find(overworld, chunkX, FAR, 2, Blocks.f_50440_).size());
 		List<BlockPos> flowers = find(overworld, chunkX, FAR, 2, ArseniaModBlocks.ARSENIA_FLOWER.get());
 		assertHeights(flowers, 64, 64, "arsenia_flower");
 		for (BlockPos pos : flowers)

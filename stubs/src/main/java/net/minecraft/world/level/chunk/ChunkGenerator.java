@@ -1,7 +1,8 @@
 // Stand-in for the host's class ChunkGenerator: generates the chunks of one level. The terrain is plain: in the
-// overworld deepslate below y 0, stone from 0 to 62 and grass at 63; netherrack from 0 to 63 in the nether; end stone from
-// 0 to 63 in the end. Then the placed features its biome lists (the biome modifiers of the data add them) are placed,
-// step by step, each with a random seeded by the chunk and the feature's index, as the host decorates a chunk.
+// overworld deepslate below y 0, stone from 0 to 59, dirt from 60 to 62 and grass at 63; netherrack from 0 to 63 in
+// the nether; end stone from 0 to 63 in the end. Then the placed features its biome lists (the biome modifiers of the
+// data add them) are placed, step by step, each with a random seeded by the chunk and the feature's index, as the host
+// decorates a chunk.
 package net.minecraft.world.level.chunk;
 
 import java.util.HashSet;
@@ -71,7 +72,7 @@ public class ChunkGenerator {
 
 	private BlockState terrainAt(int y) {
 		if (dimension.equals(Level.f_46428_))
-			return (y < 0 ? Blocks.f_152550_ : y < 63 ? Blocks.f_50069_ : Blocks.f_50440_).m_49966_();
+			return (y < 0 ? Blocks.f_152550_ : y < 60 ? Blocks.f_50069_ : y < 63 ? Blocks.f_50493_ : Blocks.f_50440_).m_49966_();
 		if (dimension.equals(Level.f_46429_))
 			return Blocks.f_50134_.m_49966_();
 		if (dimension.equals(Level.f_46430_))
