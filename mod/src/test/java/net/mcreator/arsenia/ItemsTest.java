@@ -40,7 +40,7 @@ class ItemsTest {
 	void everyItemIdResolvesAndEachTabListsItsEntriesInOrder() throws Exception {
 		TestHost.host();
 		List<RegistryObject<?>> items = TestHost.entries(ArseniaModItems.class);
-		assertEquals(755, items.size());
+		assertEquals(773, items.size());
 		for (RegistryObject<?> entry : items) {
 			assertEquals("arsenia", entry.getId().m_135827_());
 			assertSame(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()), entry.getId().toString());

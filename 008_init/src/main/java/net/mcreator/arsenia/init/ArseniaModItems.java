@@ -1662,6 +1662,29 @@ public class ArseniaModItems {
 	public static final RegistryObject<Item> BALS_LUCKY_BLOCK = block(ArseniaModBlocks.BALS_LUCKY_BLOCK);
 	public static final RegistryObject<Item> CADMIA_BACK_PACK = REGISTRY.register("cadmia_back_pack", CadmiaBackPackItem::new);
 	public static final RegistryObject<Item> DYSPROSIA_LIGHT_BOW = REGISTRY.register("dysprosia_light_bow", () -> new DysprosiaLightBowItem());
+	public static final RegistryObject<Item> DYSPROSIA_ORE = block(ArseniaModBlocks.DYSPROSIA_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_DYSPROSIA_ORE = block(ArseniaModBlocks.DEEPSLATE_DYSPROSIA_ORE);
+	public static final RegistryObject<Item> PLATINIA_ORE = block(ArseniaModBlocks.PLATINIA_ORE);
+	public static final RegistryObject<Item> DEEPSLATE_PLATINIA_ORE = block(ArseniaModBlocks.DEEPSLATE_PLATINIA_ORE);
+	public static final RegistryObject<Item> DYSPROSIA_BLOCK = block(ArseniaModBlocks.DYSPROSIA_BLOCK);
+	public static final RegistryObject<Item> DYSPROSIA_GENERATOR = block(ArseniaModBlocks.DYSPROSIA_GENERATOR);
+	public static final RegistryObject<Item> PLATINIA_BLOCK = block(ArseniaModBlocks.PLATINIA_BLOCK);
+	public static final RegistryObject<Item> ULTIMATE_CADMIA_BLOCK = block(ArseniaModBlocks.ULTIMATE_CADMIA_BLOCK);
+	public static final RegistryObject<Item> NEPTUNIA_BLOCK = block(ArseniaModBlocks.NEPTUNIA_BLOCK);
+	public static final RegistryObject<Item> CHRISTMAS_LUCKY_BLOCK = block(ArseniaModBlocks.CHRISTMAS_LUCKY_BLOCK);
+	public static final RegistryObject<Item> GIANT_BALISEUR_BOSS_SPAWN_EGG = REGISTRY
+			.register("giant_baliseur_boss_spawn_egg",
+					() -> new ForgeSpawnEggItem(ArseniaModEntities.GIANT_BALISEUR_BOSS, -16777216, -13421773, new Item.Properties()));
+	public static final RegistryObject<Item> MAX_ARSEN_KART_SPAWN_EGG = REGISTRY.register("max_arsen_kart_spawn_egg",
+			() -> new ForgeSpawnEggItem(ArseniaModEntities.MAX_ARSEN_KART, -10092442, -6710887, new Item.Properties()));
+	public static final RegistryObject<Item> ICED_PLAYER = block(ArseniaModBlocks.ICED_PLAYER);
+	public static final RegistryObject<Item> FLOORLAMP = block(ArseniaModBlocks.FLOORLAMP);
+	public static final RegistryObject<Item> FLOOR_LAMP_ICED = block(ArseniaModBlocks.FLOOR_LAMP_ICED);
+	public static final RegistryObject<Item> FIREPLACE = block(ArseniaModBlocks.FIREPLACE);
+	public static final RegistryObject<Item> SANTA_BALISEUR_BOSS_SPAWN_EGG = REGISTRY.register("santa_baliseur_boss_spawn_egg",
+			() -> new ForgeSpawnEggItem(ArseniaModEntities.SANTA_BALISEUR_BOSS, -3407872, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ICED_SANTA_BALISEUR_BOSS_SPAWN_EGG = REGISTRY.register("iced_santa_baliseur_boss_spawn_egg",
+			() -> new ForgeSpawnEggItem(ArseniaModEntities.ICED_SANTA_BALISEUR_BOSS, -16764109, -1, new Item.Properties()));
 	public static final RegistryObject<Item> BALISEUR_STARS = REGISTRY.register("baliseur_stars", () -> new BaliseurStarsItem());
 	public static final RegistryObject<Item> BALISEUR_SPAWN_TOTEM_10 = REGISTRY.register("baliseur_spawn_totem_10", () -> new BaliseurSpawnTotem10Item());
 	public static final RegistryObject<Item> EMERALD_START_KIT = REGISTRY.register("emerald_start_kit", () -> new EmeraldStartKitItem());
