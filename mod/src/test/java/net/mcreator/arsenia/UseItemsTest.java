@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.mcreator.arsenia.init.ArseniaModItems;
 import net.minecraft.core.BlockPos;
@@ -21,6 +22,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -171,5 +173,21 @@ class UseItemsTest {
 		assertEffect(player, new Effect(MobEffects.f_19591_, 1, 60));
 		SERVER.tick(60);
 		assertNull(player.m_21124_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void clearersRemoveTheirListedStacksEachTickAndKeepOthers() {
+		List<Block> over = List.of(Blocks.f_50652_, Blocks.f_152551_, Blocks.f_50334_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_152496_);
+		List<Block> nether = List.of(Blocks.f_50134_, Blocks.f_50730_, Blocks.f_50450_);
+		List<Block> all = Stream.of(over, nether, List.of(Blocks.f_50143_)).flatMap(List::stream).toList();
+		for (Map.Entry<RegistryObject<Item>, List<Block>> clearer : Map.of(ArseniaModItems.MINAGE_CLEAR, over, ArseniaModItems.NETHER_MINAGE_CLEAR, nether, ArseniaModItems.CLEAR_OFF, List.<Block>of()).entrySet()) {
+			ServerPlayer player = SERVER.addPlayer("Miner", 0.5, 64, 0.5);
+			player.m_150109_().m_36054_(new ItemStack(clearer.getKey().get()));
+			for (Block block : all)
+				player.m_150109_().m_36054_(new ItemStack(block, 64));
+			SERVER.tick();
+			for (Block block : all)
+				assertEquals(!clearer.getValue().contains(block), player.m_150109_().m_36063_(new ItemStack(block)), clearer.getKey().getId() + " " + block);
+		}
 	}
 }
