@@ -17,6 +17,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -68,26 +70,36 @@ class BlockJobsTest {
 		assertEquals(2, player.m_21124_(MobEffects.f_19605_).m_19564_());
 	}
 
+	/** The player right-clicks the block with a stack of the block's item, on its face toward (dx, dy, dz). */
+	private void useOn(ServerPlayer player, Block block, BlockPos clicked, int dx, int dy, int dz) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
+		Vec3 hit = new Vec3(clicked.m_123341_() + 0.5 + dx / 2.0, clicked.m_123342_() + 0.5 + dy / 2.0, clicked.m_123343_() + 0.5 + dz / 2.0);
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, clicked));
+	}
+
 	@Test
 	void galilaGolemRisesFromItsPatternOnly() {
 		ServerPlayer builder = server.addPlayer("Builder", 3300.5, 70, 5.5);
-		BlockPos top = new BlockPos(3300, 72, 0), wrongTop = new BlockPos(3310, 72, 0);
-		for (BlockPos pos : new BlockPos[]{top.m_7918_(0, -2, 0), top.m_7918_(1, -1, 0), top.m_7918_(-1, -1, 0), wrongTop.m_7918_(0, -2, 0), wrongTop.m_7918_(1, -1, 0)})
-			level.m_7731_(pos, ArseniaModBlocks.GALILA_BLOCK.get().m_49966_(), 3);
-		level.m_7731_(top.m_7495_(), ArseniaModBlocks.GALILA_GOLEM_HEART.get().m_49966_(), 3);
-		level.m_7731_(wrongTop.m_7495_(), ArseniaModBlocks.GALILA_GOLEM_HEART.get().m_49966_(), 3);
+		BlockPos heart = new BlockPos(3300, 71, 0), wrongHeart = new BlockPos(3310, 71, 0);
+		for (BlockPos at : new BlockPos[]{heart, wrongHeart}) {
+			level.m_7731_(at.m_7918_(0, -2, 0), Blocks.f_50069_.m_49966_(), 3);
+			useOn(builder, ArseniaModBlocks.GALILA_BLOCK.get(), at.m_7918_(0, -2, 0), 0, 1, 0);
+			useOn(builder, ArseniaModBlocks.GALILA_GOLEM_HEART.get(), at.m_7495_(), 0, 1, 0);
+			useOn(builder, ArseniaModBlocks.GALILA_BLOCK.get(), at, 1, 0, 0);
+		}
+		useOn(builder, ArseniaModBlocks.GALILA_BLOCK.get(), heart, -1, 0, 0);
 		long golems = level.entities().stream().filter(e -> e instanceof GalilaGolemEntity).count();
 
-		level.placeBlock(builder, wrongTop, Blocks.f_50143_.m_49966_());
+		useOn(builder, Blocks.f_50143_, wrongHeart, 0, 1, 0);
 		assertEquals(golems, level.entities().stream().filter(e -> e instanceof GalilaGolemEntity).count());
-		assertTrue(level.m_8055_(wrongTop).m_60713_(Blocks.f_50143_));
+		assertTrue(level.m_8055_(wrongHeart.m_7494_()).m_60713_(Blocks.f_50143_));
 
-		level.placeBlock(builder, top, Blocks.f_50143_.m_49966_());
+		useOn(builder, Blocks.f_50143_, heart, 0, 1, 0);
 		Entity golem = level.entities().get(level.entities().size() - 1);
 		assertTrue(golem instanceof GalilaGolemEntity);
 		assertEquals("arsenia:galila_golem", ForgeRegistries.ENTITY_TYPES.getKey(golem.m_6095_()).toString());
-		assertEquals(top.m_7495_(), golem.m_20183_());
-		for (BlockPos pos : new BlockPos[]{top, top.m_7495_(), top.m_7918_(0, -2, 0), top.m_7918_(1, -1, 0), top.m_7918_(-1, -1, 0)})
+		assertEquals(heart, golem.m_20183_());
+		for (BlockPos pos : new BlockPos[]{heart.m_7494_(), heart, heart.m_7495_(), heart.m_7918_(1, 0, 0), heart.m_7918_(-1, 0, 0)})
 			assertTrue(level.m_8055_(pos).m_60795_(), pos.toString());
 	}
 

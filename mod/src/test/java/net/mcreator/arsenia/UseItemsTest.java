@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -12,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import net.mcreator.arsenia.init.ArseniaModEntities;
 import net.mcreator.arsenia.init.ArseniaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -20,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -173,6 +176,20 @@ class UseItemsTest {
 		assertEffect(player, new Effect(MobEffects.f_19591_, 1, 60));
 		SERVER.tick(60);
 		assertNull(player.m_21124_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockBringsItsMobOnTheClickedFace() {
+		ServerPlayer player = SERVER.addPlayer("Breeder", 40.5, 64, 0.5);
+		BlockPos ground = new BlockPos(40, 63, 0);
+		player.m_9236_().m_46597_(ground, Blocks.f_50069_.m_49966_());
+		ItemStack egg = new ItemStack(ArseniaModItems.SANTA_BALISEUR_BOSS_SPAWN_EGG.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, egg);
+		player.f_8941_.m_7179_(player, player.m_9236_(), egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(41, 63.5, 0.5), ground));
+		Entity mob = player.m_9236_().entities().get(player.m_9236_().entities().size() - 1);
+		assertSame(ArseniaModEntities.SANTA_BALISEUR_BOSS.get(), mob.m_6095_());
+		assertEquals(new BlockPos(41, 63, 0), mob.m_20183_());
+		assertTrue(egg.m_41619_());
 	}
 
 	@Test

@@ -1,7 +1,14 @@
 // Stand-in for the host's class BlockItem: the item that places a block.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.BlockEvent;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -13,5 +20,20 @@ public class BlockItem extends Item {
 
 	public Block m_40614_() {
 		return block;
+	}
+
+	/** useOn: places the block beside the clicked face, as placed by the player (canceling the place event takes it back), and uses one item. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.besideClickedFace();
+		BlockState before = level.m_8055_(pos);
+		level.m_7731_(pos, block.m_49966_(), 3);
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.m_49966_(), level.m_8055_(context.m_8083_()), context.m_43723_()))) {
+			level.m_7731_(pos, before, 3);
+			return InteractionResult.FAIL;
+		}
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
 	}
 }

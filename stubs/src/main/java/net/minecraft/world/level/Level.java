@@ -143,18 +143,6 @@ public abstract class Level implements LevelAccessor {
 		return net.minecraft.core.RegistryAccess.ALL;
 	}
 
-	/** The stand-in's way for an entity (a player) to place a block: placed unless a listener of BlockEvent.EntityPlaceEvent cancels it. */
-	public boolean placeBlock(Entity placer, BlockPos pos, BlockState state) {
-		BlockState before = m_8055_(pos);
-		m_7731_(pos, state, 3);
-		net.minecraftforge.event.level.BlockEvent.EntityPlaceEvent event = new net.minecraftforge.event.level.BlockEvent.EntityPlaceEvent(this, pos, state, m_8055_(pos.m_7495_()), placer);
-		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) {
-			m_7731_(pos, before, 3);
-			return false;
-		}
-		return true;
-	}
-
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

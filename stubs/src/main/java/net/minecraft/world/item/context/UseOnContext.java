@@ -33,6 +33,16 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
+	/** Where a block or mob used on the clicked block goes: beside it, on the clicked face. */
+	public BlockPos besideClickedFace() {
+		return hitResult.besideHitFace();
+	}
+
+	/** getItemInHand */
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
 	/** getPlayer */
 	public Player m_43723_() {
 		return player;
