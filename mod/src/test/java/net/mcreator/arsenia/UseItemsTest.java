@@ -4,13 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
+import net.mcreator.arsenia.init.ArseniaModEntities;
 import net.mcreator.arsenia.init.ArseniaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -19,15 +22,17 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Jobs D1-D8: eating, drinking and right-clicking the mod's items through the host's use path. */
+/** Eating, drinking and right-clicking the mod's items through the host's use path. */
 class UseItemsTest {
 	private static final MinecraftServer SERVER = TestHost.host().server;
 
@@ -171,5 +176,35 @@ class UseItemsTest {
 		assertEffect(player, new Effect(MobEffects.f_19591_, 1, 60));
 		SERVER.tick(60);
 		assertNull(player.m_21124_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void aSpawnEggUsedOnABlockBringsItsMobOnTheClickedFace() {
+		ServerPlayer player = SERVER.addPlayer("Breeder", 40.5, 64, 0.5);
+		BlockPos ground = new BlockPos(40, 63, 0);
+		player.m_9236_().m_46597_(ground, Blocks.f_50069_.m_49966_());
+		ItemStack egg = new ItemStack(ArseniaModItems.SANTA_BALISEUR_BOSS_SPAWN_EGG.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, egg);
+		player.f_8941_.m_7179_(player, player.m_9236_(), egg, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(41, 63.5, 0.5), ground));
+		Entity mob = player.m_9236_().entities().get(player.m_9236_().entities().size() - 1);
+		assertSame(ArseniaModEntities.SANTA_BALISEUR_BOSS.get(), mob.m_6095_());
+		assertEquals(new BlockPos(41, 63, 0), mob.m_20183_());
+		assertTrue(egg.m_41619_());
+	}
+
+	@Test
+	void clearersRemoveTheirListedStacksEachTickAndKeepOthers() {
+		List<Block> over = List.of(Blocks.f_50652_, Blocks.f_152551_, Blocks.f_50334_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_152496_);
+		List<Block> nether = List.of(Blocks.f_50134_, Blocks.f_50730_, Blocks.f_50450_);
+		List<Block> all = Stream.of(over, nether, List.of(Blocks.f_50143_)).flatMap(List::stream).toList();
+		for (Map.Entry<RegistryObject<Item>, List<Block>> clearer : Map.of(ArseniaModItems.MINAGE_CLEAR, over, ArseniaModItems.NETHER_MINAGE_CLEAR, nether, ArseniaModItems.CLEAR_OFF, List.<Block>of()).entrySet()) {
+			ServerPlayer player = SERVER.addPlayer("Miner", 0.5, 64, 0.5);
+			player.m_150109_().m_36054_(new ItemStack(clearer.getKey().get()));
+			for (Block block : all)
+				player.m_150109_().m_36054_(new ItemStack(block, 64));
+			SERVER.tick();
+			for (Block block : all)
+				assertEquals(!clearer.getValue().contains(block), player.m_150109_().m_36063_(new ItemStack(block)), clearer.getKey().getId() + " " + block);
+		}
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** World generation (B1-B3), in chunks far from where the other tests build. */
+/** World generation, in chunks far from where the other tests build. */
 class WorldgenTest {
 	private static final int FAR = 1000;
 
@@ -104,6 +104,7 @@ class WorldgenTest {
 		int chunkX = FAR + 20;
 		overworld.generateChunk(chunkX, FAR);
 		overworld.generateChunk(chunkX + 1, FAR);
+		assertEquals(2 * 16 * 16, find(overworld, chunkX, FAR, 2, Blocks.f_50440_).size());
 		List<BlockPos> flowers = find(overworld, chunkX, FAR, 2, ArseniaModBlocks.ARSENIA_FLOWER.get());
 		assertHeights(flowers, 64, 64, "arsenia_flower");
 		for (BlockPos pos : flowers)
