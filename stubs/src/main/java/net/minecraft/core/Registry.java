@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 public interface Registry<T> {
 	ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 
-	ResourceLocation m_7981_(T value);
-
 	T m_7745_(ResourceLocation id);
 
 	/** getHolderOrThrow: the value of the key, with its key; throws when the key is not registered. */

@@ -10,8 +10,6 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	boolean m_188499_();
-
 	/** nextGaussian */
 	double m_188583_();
 
@@ -29,10 +27,6 @@ public interface RandomSource {
 
 			public double m_188500_() {
 				return random.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
 			}
 
 			public double m_188583_() {

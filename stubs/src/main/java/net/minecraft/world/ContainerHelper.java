@@ -1,4 +1,4 @@
-// Stand-in for the host's class ContainerHelper: splits stacks out of slot lists and saves/loads them in a tag ("Items", one entry per non-empty slot, keyed by slot number).
+// Stand-in for the host's class ContainerHelper: saves/loads slot lists in a tag ("Items", one entry per non-empty slot, keyed by slot number).
 package net.minecraft.world;
 
 import java.util.List;
@@ -8,13 +8,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	/** removeItem: splits up to count items off the slot's stack. */
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {
-		if (slot < 0 || slot >= stacks.size() || stacks.get(slot).m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		return stacks.get(slot).m_41620_(count);
-	}
-
 	/** saveAllItems */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		CompoundTag items = new CompoundTag();

@@ -41,23 +41,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = ContainerHelper.m_18969_(f_19147_, slot, count);
-		if (!stack.m_41619_())
-			m_6596_();
-		return stack;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = f_19147_.get(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		f_19147_.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_19147_.set(slot, stack);
 		m_6596_();
@@ -72,11 +55,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		f_19147_.clear();
-		m_6596_();
 	}
 }

@@ -59,11 +59,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	@Override
 	public V m_7745_(ResourceLocation id) {
 		return getValue(id);
 	}

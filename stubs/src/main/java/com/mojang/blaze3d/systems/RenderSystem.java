@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static boolean blend;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 		shaderColor[0] = r;
@@ -19,12 +18,7 @@ public class RenderSystem {
 		setShaderColor(r, g, b, a);
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void m_69478_() {
@@ -32,7 +26,6 @@ public class RenderSystem {
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void m_69461_() {
@@ -44,10 +37,6 @@ public class RenderSystem {
 
 	public static void m_69453_() {
 		defaultBlendFunc();
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	/** setShaderTexture: binds the texture the next blit of the older generation draws. */

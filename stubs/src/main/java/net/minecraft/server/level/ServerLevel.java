@@ -54,8 +54,8 @@ public class ServerLevel extends Level implements WorldGenLevel, net.minecraft.w
 		dayTime = time;
 	}
 
-	/** getCurrentDifficultyAt: the stand-in's worlds are on normal difficulty. */
+	/** getCurrentDifficultyAt */
 	public net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos) {
-		return new net.minecraft.world.DifficultyInstance(net.minecraft.world.Difficulty.NORMAL, m_8044_());
+		return new net.minecraft.world.DifficultyInstance();
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DamageTypes {
 	/** generic: plain damage (the spikes'), and what the stand-in's kill uses. */
-	public static final ResourceKey<DamageType> f_268433_ = register("generic", new DamageType("generic", 0F));
+	public static final ResourceKey<DamageType> f_268433_ = register("generic", new DamageType("generic"));
 	/** player_attack: a player's melee hit (the stand-in's attack). */
-	public static final ResourceKey<DamageType> f_268464_ = register("player_attack", new DamageType("player", 0.1F));
+	public static final ResourceKey<DamageType> f_268464_ = register("player_attack", new DamageType("player"));
 
 	private static ResourceKey<DamageType> register(String name, DamageType type) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", name));

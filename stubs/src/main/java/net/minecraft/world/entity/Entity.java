@@ -256,11 +256,6 @@ public abstract class Entity {
 			public boolean m_7028_() {
 				return true;
 			}
-
-			@Override
-			public boolean m_6102_() {
-				return true;
-			}
 		};
 		return new net.minecraft.commands.CommandSourceStack(source, m_20182_(), new net.minecraft.world.phys.Vec2(xRot, yRot), f_19853_ instanceof net.minecraft.server.level.ServerLevel level ? level : null, m_8088_(),
 				m_7755_().getString(), m_5446_(), m_20194_(), this);

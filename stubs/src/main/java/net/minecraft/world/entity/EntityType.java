@@ -35,29 +35,6 @@ public class EntityType<T extends Entity> {
 		this.fireImmune = fireImmune;
 	}
 
-	private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private boolean velocityUpdates = true;
-	private int trackingRange = 5, updateInterval = 3;
-
-	/** Forge: makes the client's entity from a spawn message (the custom client factory, else the plain factory). */
-	public T customClientSpawn(net.minecraftforge.network.PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	/** Forge: tracking range in chunks. */
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	/** Forge: ticks between position updates. */
-	public int updateInterval() {
-		return updateInterval;
-	}
-
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
@@ -91,9 +68,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 		private boolean fireImmune;
-		private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -115,33 +89,28 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Forge: how the client makes the entity from its spawn message. */
+		/** Forge: how the client makes the entity from its spawn message (the stand-in has no client to send it to). */
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
+		/** Forge: whether clients get the entity's motion (the stand-in has none). */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
+		/** Forge: how far clients track the entity (the stand-in has none). */
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
+		/** Forge: ticks between the entity's updates to clients (the stand-in has none). */
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
 			EntityType<T> type = new EntityType<>(factory, category, width, height, fireImmune);
-			type.customClientFactory = customClientFactory;
-			type.velocityUpdates = velocityUpdates;
-			type.trackingRange = trackingRange;
-			type.updateInterval = updateInterval;
 			return type;
 		}
 	}

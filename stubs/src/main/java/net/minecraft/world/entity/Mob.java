@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -32,17 +31,9 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}
 
-	private MobSpawnType spawnType;
-
 	/** finalizeSpawn: the mob is set up for the way it came into the world; the group data is passed on. */
 	public SpawnGroupData m_6518_(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, net.minecraft.nbt.CompoundTag tag) {
-		this.spawnType = reason;
 		return groupData;
-	}
-
-	/** How the mob's spawn was finalized (null if it never was). */
-	public MobSpawnType spawnType() {
-		return spawnType;
 	}
 
 	/** registerGoals */
@@ -70,8 +61,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** setPersistenceRequired: the stand-in's mobs never despawn. */
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	/** removeWhenFarAway */

@@ -21,16 +21,6 @@ public class TransientCraftingContainer implements CraftingContainer {
 	}
 
 	@Override
-	public int m_39347_() {
-		return width;
-	}
-
-	@Override
-	public int m_39346_() {
-		return height;
-	}
-
-	@Override
 	public int m_6643_() {
 		return items.size();
 	}
@@ -46,26 +36,6 @@ public class TransientCraftingContainer implements CraftingContainer {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = items.get(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		int taken = Math.min(count, stack.m_41613_());
-		ItemStack out = stack.m_255036_(taken);
-		stack.m_41774_(taken);
-		if (stack.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return out;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
@@ -77,11 +47,5 @@ public class TransientCraftingContainer implements CraftingContainer {
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 
@@ -22,17 +21,13 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** useOn: places the block beside the clicked face, as placed by the player (canceling the place event takes it back), and uses one item. */
+	/** useOn: places the block beside the clicked face, as placed by the player (the place event), and uses one item. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.besideClickedFace();
-		BlockState before = level.m_8055_(pos);
 		level.m_7731_(pos, block.m_49966_(), 3);
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.m_49966_(), level.m_8055_(context.m_8083_()), context.m_43723_()))) {
-			level.m_7731_(pos, before, 3);
-			return InteractionResult.FAIL;
-		}
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos));
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

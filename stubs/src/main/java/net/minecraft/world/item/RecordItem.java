@@ -16,13 +16,4 @@ public class RecordItem extends Item {
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	/** The sound, looked up when asked for. */
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for the host's class SwordItem: attack damage = modifier + tier bonus, attack speed = 4 + modifier.
+// Stand-in for the host's class SwordItem: attack damage = modifier + tier bonus.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 
 	/** The damage added to the base attack of 1. */

@@ -9,14 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
 	/** Whether the repair stack repairs this item in an anvil. */
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {

@@ -28,7 +28,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	protected long gameTime;
 	/** The sounds played in this level, in order. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -182,11 +181,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public long m_8044_() {
-		return gameTime;
-	}
-
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -201,7 +195,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick of this level: every entity ticks. */
 	public void tick() {
-		gameTime++;
 		if (m_7654_() == null || m_7654_().m_129900_().m_46207_(GameRules.f_46140_))
 			dayTime++;
 		for (Entity entity : new ArrayList<>(entities))

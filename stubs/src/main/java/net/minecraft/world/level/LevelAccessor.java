@@ -24,8 +24,6 @@ public interface LevelAccessor extends LevelReader {
 
 	List<Entity> entities();
 
-	long m_8044_();
-
 	/** getLevelData: the level's data; its game rules are the server's (a level with no server has the default rules). */
 	default net.minecraft.world.level.storage.LevelData m_6106_() {
 		return () -> m_7654_() == null ? new GameRules() : m_7654_().m_129900_();

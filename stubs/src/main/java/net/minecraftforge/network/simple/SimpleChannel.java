@@ -29,10 +29,6 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(index, encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> entry = (Message<M>) messages.get(message.getClass());

@@ -20,10 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for the type " + type);
 	}
 
-	public static boolean isRegistered(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** What the client does when the server opens a menu: builds its menu from the extra data, then the screen, and shows it. Null when no screen is registered. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> T open(MenuType<T> type, Minecraft minecraft, int windowId, Component title, FriendlyByteBuf extraData) {

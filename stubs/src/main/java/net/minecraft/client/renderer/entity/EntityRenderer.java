@@ -24,8 +24,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 	}
 
-	/** The shadow radius the renderer was built with. */
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

@@ -125,23 +125,7 @@ public class Inventory implements net.minecraft.world.Container {
 		return true;
 	}
 
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack have = m_8020_(slot);
-		return have.m_41619_() || count <= 0 ? ItemStack.f_41583_ : have.m_41620_(count);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack have = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return have;
-	}
-
 	public boolean m_6542_(Player player) {
 		return player == f_35978_;
-	}
-
-	public void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -29,14 +29,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97731_ = f_97727_ - 94;
 	}
 
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	public int getGuiTop() {
-		return f_97736_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;

@@ -35,30 +35,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = ContainerHelper.m_18969_(m_7086_(), slot, count);
-		if (!stack.m_41619_())
-			m_6596_();
-		return stack;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_7086_().get(slot);
-		m_7086_().set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

@@ -15,9 +15,4 @@ public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, key -> new StructureTemplate());
 	}
-
-	/** get: the template asked for before, if any. */
-	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
-		return Optional.ofNullable(templates.get(id));
-	}
 }
