@@ -1,4 +1,4 @@
-// Stand-in for the host's class KeyMapping: a named key binding (default key code, category) that is down while its key is held and counts its clicks.
+// Stand-in for the host's class KeyMapping: a key binding (its default key code) that is down while its key is held and counts its clicks.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -9,16 +9,12 @@ import java.util.Map;
 public class KeyMapping {
 	/** The key mappings the client registered (RegisterKeyMappingsEvent), by key code. */
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	/** The default key code. */

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class ForgeSpawnEggItem: a spawn egg of an entity type given by a supplier, with its two colours.
+// Stand-in for Forge's class ForgeSpawnEggItem: a spawn egg of an entity type given by a supplier (its colours are the host's to use).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -12,14 +12,10 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** The entity type it spawns, looked up when asked for. */

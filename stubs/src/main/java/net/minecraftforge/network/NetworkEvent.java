@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -24,7 +23,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

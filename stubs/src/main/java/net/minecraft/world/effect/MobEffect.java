@@ -3,11 +3,9 @@ package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffectCategory m_19483_() {

@@ -8,11 +8,9 @@ public enum EquipmentSlot {
 		HAND, ARMOR
 	}
 
-	private final Type type;
 	private final int index;
 
 	EquipmentSlot(Type type, int index) {
-		this.type = type;
 		this.index = index;
 	}
 

@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class TransientCraftingContainer implements CraftingContainer {
 	private final List<ItemStack> items = new ArrayList<>();
-	private final AbstractContainerMenu menu;
 	private final int width, height;
 
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
-		this.menu = menu;
 		this.width = width;
 		this.height = height;
 		for (int i = 0; i < width * height; i++)

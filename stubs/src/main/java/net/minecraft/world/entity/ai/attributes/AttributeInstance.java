@@ -1,12 +1,10 @@
-// Stand-in for the host's class AttributeInstance: one attribute of one entity, with its base value.
+// Stand-in for the host's class AttributeInstance: one attribute of one entity: its base value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 
