@@ -1,17 +1,12 @@
-// Stand-in for the host's class RenderSystem: the render state GUI draws use (shader colour, blending, the texture bound for the next blit), under both generations' names.
+// Stand-in for the host's class RenderSystem: the render state GUI draws use (the texture bound for the next blit; colour and blending are the host's to use), under both generations' names.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
 	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {
