@@ -1,8 +1,6 @@
 // Stand-in for the host's class ContainerHelper: saves/loads slot lists in a tag ("Items", one entry per non-empty slot, keyed by slot number).
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
