@@ -39,13 +39,13 @@ public class CadmiaArmorProcedProcedure {
 				_player.m_6885_();
 			}
 		} else {
-			// Any missing piece clears both fields on every call, not only when the set is first
-			// broken.
-			if (entity instanceof Player _player) {
+			// Any missing piece clears both fields on every call for non-creative players, not only
+			// when the set is first broken.
+			if (entity instanceof Player _player && !_player.m_7500_()) {
 				_player.m_150110_().f_35936_ = (false);
 				_player.m_6885_();
 			}
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_7500_()) {
 				_player.m_150110_().f_35934_ = (false);
 				_player.m_6885_();
 			}
