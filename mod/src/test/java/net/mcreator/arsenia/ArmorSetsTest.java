@@ -19,6 +19,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -94,6 +95,12 @@ class ArmorSetsTest {
 		server.tick(1);
 		assertFalse(cadmia.m_150110_().f_35936_);
 		assertFalse(cadmia.m_150110_().f_35935_);
+
+		// creative players keep the flight their game mode gives while wearing only some pieces
+		ServerPlayer creativeCadmia = wearing("CreativeCadmiaWearer", null, ArseniaModItems.CADMIA_CHESTPLATE_CHESTPLATE, null, null);
+		creativeCadmia.m_143403_(GameType.CREATIVE);
+		server.tick(1);
+		assertTrue(creativeCadmia.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -55,8 +55,8 @@ public class CadmiaArmorProcedProcedure {
 				_entity.m_21195_(ArseniaModMobEffects.RADIOACTIV_EFFECT.get());
 		} else {
 			// Runs on every call without the full set, so it sets f_35936_ back to false even if
-			// something else had set it true.
-			if (entity instanceof Player _player)
+			// something else had set it true, except for creative or spectator players.
+			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_())
 				_player.m_150110_().f_35936_ = false;
 			if (entity instanceof Player _player) {
 				_player.m_6885_();

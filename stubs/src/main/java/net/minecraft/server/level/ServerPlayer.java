@@ -36,6 +36,16 @@ public class ServerPlayer extends Player {
 		return gameType;
 	}
 
+	@Override
+	public boolean m_7500_() {
+		return gameType == net.minecraft.world.level.GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return gameType == net.minecraft.world.level.GameType.SPECTATOR;
+	}
+
 	/** getPermissionLevel: the stand-in's players are operators (a single-player world with cheats on). */
 	@Override
 	protected int m_8088_() {

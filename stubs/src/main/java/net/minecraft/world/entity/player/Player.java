@@ -37,6 +37,16 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** isCreative: a player whose game mode the stand-in does not keep (the client's) is not. */
+	public boolean m_7500_() {
+		return false;
+	}
+
+	/** isSpectator */
+	public boolean m_5833_() {
+		return false;
+	}
+
 	/** onUpdateAbilities: the abilities reach the client; a player no longer allowed to fly stops flying. */
 	public void m_6885_() {
 		if (!abilities.f_35936_)
