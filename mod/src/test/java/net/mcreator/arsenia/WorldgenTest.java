@@ -54,6 +54,7 @@ class WorldgenTest {
 		overworld.generateChunk(FAR + 2, FAR);
 		assertHeights(find(overworld, FAR, FAR, 3, ArseniaModBlocks.ARSENIAORE.get()), 0, 15, "arseniaore");
 		assertHeights(find(overworld, FAR, FAR, 3, ArseniaModBlocks.DEEPSLATE_ARSENIA_ORE.get()), -64, -45, "deepslate_arsenia_ore");
+		assertHeights(find(overworld, FAR, FAR, 3, ArseniaModBlocks.DEEPSLATE_NANIRIA_ORE.get()), -64, 0, "deepslate_naniria_ore");
 		// The crystalia ores are tried here too (stone lies in their range) but their dimension check stops them.
 		for (RegistryObject<Block> crystalia : List.of(ArseniaModBlocks.NANIRIA_ORE, ArseniaModBlocks.RANDOM_ORE, ArseniaModBlocks.URANIAORE))
 			assertTrue(find(overworld, FAR, FAR, 3, crystalia.get()).isEmpty(), crystalia.getId().toString());

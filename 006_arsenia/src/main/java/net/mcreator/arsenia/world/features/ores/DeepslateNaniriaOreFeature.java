@@ -5,11 +5,9 @@ import java.util.Set;
 
 import net.mcreator.arsenia.init.ArseniaModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -55,10 +53,9 @@ public class DeepslateNaniriaOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Unlike the sibling features, the set holds only the key built from Registry.f_122819_ and
-	 * "arsenia:deleted_mod_element", not Level.f_46428_.
+	 * Like the sibling features, the set holds only Level.f_46428_.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("arsenia:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public DeepslateNaniriaOreFeature() {
 		super(OreConfiguration.f_67837_);
