@@ -118,6 +118,10 @@ class GuiTest {
 			BlockEntity loaded = BlockEntity.m_155241_(pos, state, saved);
 			assertEquals(new ItemStack(Items.f_42580_, 5 + i).toString(), ((Container) loaded).m_8020_(0).toString());
 			assertTrue(((Container) loaded).m_8020_(1).m_41619_());
+			// breaking the crate drops the items it keeps
+			player.f_8941_.m_9280_(pos);
+			String dropped = "ItemEntity[" + (5 + i) + " minecraft:cooked_beef]";
+			assertTrue(level.entities().stream().anyMatch(entity -> entity.toString().equals(dropped)), dropped);
 		}
 	}
 

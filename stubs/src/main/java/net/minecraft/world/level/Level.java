@@ -79,6 +79,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state && !clientSide)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		// A block that holds a block entity gets a new one when it is placed; any other block drops it.
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
@@ -103,6 +105,10 @@ public abstract class Level implements LevelAccessor {
 	public void m_151523_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
 		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	/** updateNeighbourForOutputSignal: the stand-in has no comparators to tell of a container's change. */
+	public void m_46717_(BlockPos pos, net.minecraft.world.level.block.Block block) {
 	}
 
 	/** hasChunkAt: the stand-in keeps every chunk loaded. */

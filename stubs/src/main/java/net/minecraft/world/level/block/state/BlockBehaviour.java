@@ -21,6 +21,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
 	}
 
+	/** onRemove: the block at pos is being replaced by newState (the level drops the block entity after it). */
+	public void m_6810_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	/** canSurvive: whether the block may stand at the position (a plain block may stand anywhere). */
 	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
 		return true;
