@@ -24,7 +24,8 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
+	/** isClientSide */
+	public final boolean f_46443_;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -37,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
-		this.clientSide = clientSide;
+		this.f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -64,7 +65,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_5776_() {
-		return clientSide;
+		return f_46443_;
 	}
 
 	@Override
@@ -79,7 +80,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old != state && !clientSide)
+		if (old != state && !f_46443_)
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 		// A block that holds a block entity gets a new one when it is placed; any other block drops it.
 		if (old.m_60734_() != state.m_60734_()) {
