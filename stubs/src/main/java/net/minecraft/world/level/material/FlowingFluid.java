@@ -1,5 +1,9 @@
 // Stand-in for the host's class FlowingFluid: a fluid with a source and a flowing form.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	/** LEVEL: how far the flowing form has spread. */
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 }

@@ -1,0 +1,25 @@
+// Stand-in for the host's class IntegerProperty: a property that takes the whole numbers from min to max.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	private final List<Integer> values;
+
+	private IntegerProperty(String name, int min, int max) {
+		super(name);
+		this.values = IntStream.rangeClosed(min, max).boxed().toList();
+	}
+
+	/** create */
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public Collection<Integer> m_6908_() {
+		return values;
+	}
+}
