@@ -71,6 +71,8 @@ public class AdminGUI2ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof AdminGUI2Menu))
+			return;
 		if (buttonID == 0) {
 			OpenAdminGUI3Procedure.execute(world, x, y, z, entity);
 		}
