@@ -67,6 +67,8 @@ public class AdminGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof AdminGUIMenu))
+			return;
 		if (buttonID == 0) {
 			SetDayProcedure.execute(world);
 		}
