@@ -39,6 +39,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -187,6 +188,9 @@ class GuiTest {
 		CadmiaBackpackGuiMenu menu = (CadmiaBackpackGuiMenu) player.f_36096_;
 		menu.m_7648_(player, 27 + 27 + 1);
 		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
+		// a shift-click on the backpack in the hand leaves it there
+		menu.m_150399_(27 + 27, 0, ClickType.QUICK_MOVE, player);
+		assertSame(pack, player.m_21205_());
 		MC.f_91080_.m_7933_(256, 0, 0);
 		assertNull(MC.f_91080_);
 		assertTrue(pack.m_41783_().m_128441_("Inventory"));

@@ -39,6 +39,12 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack: shift-click of the slot at index. */
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	/** clicked: the player clicks the slot at slotId; the stand-in plays the shift-click, which moves the stack only where the slot lets it be taken. */
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE && f_38839_.get(slotId).m_8010_(player))
+			m_7648_(player, slotId);
+	}
+
 	/** removed: the menu is closed for the player. */
 	public void m_6877_(Player player) {
 	}

@@ -46,6 +46,11 @@ public class Slot {
 		return true;
 	}
 
+	/** mayPickup: whether the player may take the stack out of the slot. */
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}

@@ -26,6 +26,7 @@ public class CadmiaBackpackGuiMenu extends AbstractContainerMenu implements Supp
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
 	private Supplier<Boolean> boundItemMatcher = null;
+	private ItemStack boundStack = null;
 
 	public CadmiaBackpackGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ArseniaModMenus.CADMIA_BACKPACK_GUI.get(), id);
@@ -48,6 +49,7 @@ public class CadmiaBackpackGuiMenu extends AbstractContainerMenu implements Supp
 				ContainerHelper.m_18980_(itemstack.m_41784_().m_128469_("Inventory"), this.internal.f_19147_);
 				this.internal.m_19164_(container -> itemstack.m_41784_().m_128365_("Inventory", ContainerHelper.m_18973_(new CompoundTag(), this.internal.f_19147_)));
 				this.bound = true;
+				this.boundStack = itemstack;
 			}
 		}
 		for (int si = 0; si < 3; ++si)
@@ -57,7 +59,12 @@ public class CadmiaBackpackGuiMenu extends AbstractContainerMenu implements Supp
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 10 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 10 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 10 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != CadmiaBackpackGuiMenu.this.boundStack && super.m_8010_(player);
+				}
+			});
 	}
 
 	@Override
