@@ -98,9 +98,12 @@ class ArmorSetsTest {
 
 		// creative players keep the flight their game mode gives while wearing only some pieces
 		ServerPlayer creativeCadmia = wearing("CreativeCadmiaWearer", null, ArseniaModItems.CADMIA_CHESTPLATE_CHESTPLATE, null, null);
+		ServerPlayer creativeNeo = wearing("CreativeNeoWearer", null, ArseniaModItems.NEO_BALIRITE_ARMOR_CHESTPLATE, null, null);
 		creativeCadmia.m_143403_(GameType.CREATIVE);
+		creativeNeo.m_143403_(GameType.CREATIVE);
 		server.tick(1);
 		assertTrue(creativeCadmia.m_150110_().f_35936_);
+		assertTrue(creativeNeo.m_150110_().f_35936_);
 	}
 
 	@Test

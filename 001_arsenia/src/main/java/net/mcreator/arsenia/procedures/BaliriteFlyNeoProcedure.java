@@ -31,8 +31,8 @@ public class BaliriteFlyNeoProcedure {
 			}
 		} else {
 			// The else branch runs on every call with an incomplete set, so removing any one piece
-			// clears f_35936_.
-			if (entity instanceof Player _player) {
+			// clears f_35936_ outside creative and spectator modes.
+			if (entity instanceof Player _player && !_player.m_7500_() && !_player.m_5833_()) {
 				_player.m_150110_().f_35936_ = (false);
 				_player.m_6885_();
 			}
