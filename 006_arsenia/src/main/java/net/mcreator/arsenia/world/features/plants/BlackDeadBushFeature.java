@@ -5,11 +5,9 @@ import java.util.Set;
 
 import net.mcreator.arsenia.init.ArseniaModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -54,8 +52,7 @@ public class BlackDeadBushFeature extends RandomPatchFeature {
 	/**
 	 * This set has a single entry, so the guard passes only for a level whose key equals this one.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("arsenia:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public BlackDeadBushFeature() {
 		super(RandomPatchConfiguration.f_67902_);
