@@ -3,6 +3,8 @@ package net.mcreator.arsenia.block;
 import net.mcreator.arsenia.block.entity.CrateBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -29,6 +31,15 @@ public class CrateBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
 			NetworkHooks.openScreen(player, menuProvider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container container) {
+			Containers.m_19002_(world, pos, container);
+			world.m_46717_(pos, this);
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override
