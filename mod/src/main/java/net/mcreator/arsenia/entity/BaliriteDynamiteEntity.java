@@ -49,7 +49,8 @@ public class BaliriteDynamiteEntity extends AbstractArrow implements ItemSupplie
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
-		m_9236_().m_254849_(this, m_20185_(), m_20186_(), m_20189_(), 4, Level.ExplosionInteraction.TNT);
+		if (!m_9236_().f_46443_)
+			m_9236_().m_254849_(this, m_20185_(), m_20186_(), m_20189_(), 4, Level.ExplosionInteraction.TNT);
 		m_146870_();
 	}
 
