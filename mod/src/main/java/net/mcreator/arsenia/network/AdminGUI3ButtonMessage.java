@@ -61,6 +61,8 @@ public class AdminGUI3ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof AdminGUI3Menu))
+			return;
 		if (buttonID == 1) {
 			OpenAdminGUI2Procedure.execute(world, x, y, z, entity);
 		}
