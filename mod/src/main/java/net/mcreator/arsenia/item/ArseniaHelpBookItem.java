@@ -30,7 +30,7 @@ public class ArseniaHelpBookItem extends Item {
 		// opens the first page of the help book where the player stands
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ArseniaBookPage1");
