@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same layout as the other sabers, but it returns 10000 and 21f where they return 6000 and 17f.
- * The remaining values are identical.
+ * Same layout as the Arsenia and Ruby sabers, but it returns 10000 and 21f where they return 6000
+ * and 17f. The remaining values are identical.
  */
 public class BaliriteSaberItem extends SwordItem {
 	public BaliriteSaberItem() {

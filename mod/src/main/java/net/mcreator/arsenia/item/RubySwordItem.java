@@ -32,7 +32,7 @@ public class RubySwordItem extends SwordItem {
 				return 15;
 			}
 
-			// Fetches the ingot on every call, so it works only after ArseniaModItems is
+			// Fetches the ruby on every call, so it works only after ArseniaModItems is
 			// registered.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ArseniaModItems.RUBY.get()));
