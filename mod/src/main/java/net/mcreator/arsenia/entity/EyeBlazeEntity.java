@@ -55,7 +55,7 @@ public class EyeBlazeEntity extends Blaze implements RangedAttackMob {
 		this.f_19793_ = 0.6F;
 		this.f_21364_ = 1000;
 		this.m_21557_(false);
-		// Flying movement control; its speed of 10 works together with the flying navigation
+		// Flying movement control; its turn limit of 10 works together with the flying navigation
 		// returned below.
 		this.m_21530_();
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
