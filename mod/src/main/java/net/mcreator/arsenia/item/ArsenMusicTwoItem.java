@@ -1,7 +1,6 @@
 package net.mcreator.arsenia.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class ArsenMusicTwoItem extends RecordItem {
 		// Lazy supplier, so the sound need not exist yet at construction. 3500 ticks is 175
 		// seconds.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arsenia:arsenmusicdeux")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("arsenia:arsenmusicdeux")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3500);
 	}
 }
