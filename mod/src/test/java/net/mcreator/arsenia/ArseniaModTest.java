@@ -23,9 +23,9 @@ class ArseniaModTest {
 		assertTrue(TestHost.host().mods.get(0) instanceof ArseniaMod);
 		Map<Class<?>, IForgeRegistry<?>> registries = Map.of(ArseniaModSounds.class, ForgeRegistries.SOUND_EVENTS, ArseniaModMobEffects.class, ForgeRegistries.MOB_EFFECTS,
 				ArseniaModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES, ArseniaModPaintings.class, ForgeRegistries.PAINTING_VARIANTS);
-		registries.forEach((type, registry) -> {
+		registries.forEach((registryClass, registry) -> {
 			try {
-				for (RegistryObject<?> entry : TestHost.entries(type)) {
+				for (RegistryObject<?> entry : TestHost.entries(registryClass)) {
 					assertEquals("arsenia", entry.getId().m_135827_());
 					assertSame(entry.get(), registry.getValue(entry.getId()), entry.getId().toString());
 				}

@@ -35,8 +35,8 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class ChallengesTest {
-	private static boolean done(ServerPlayer player, String advancement) {
-		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+	private static boolean done(ServerPlayer player, String id) {
+		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation(id))).m_8193_();
 	}
 
 	private static void give(ServerPlayer player, List<Supplier<Item>> items) {

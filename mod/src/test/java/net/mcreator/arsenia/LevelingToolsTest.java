@@ -24,11 +24,11 @@ class LevelingToolsTest {
 	private final MinecraftServer server = TestHost.host().server;
 	private final ServerLevel level = server.m_129783_();
 
-	private ServerPlayer holding(String name, int x, Item item, double count) {
+	private ServerPlayer holding(String name, int x, Item item, double toolLevel) {
 		ServerPlayer player = server.addPlayer(name, x + 0.5, 70, 0.5);
 		ItemStack stack = new ItemStack(item);
-		if (count > 0)
-			stack.m_41784_().m_128347_("level", count);
+		if (toolLevel > 0)
+			stack.m_41784_().m_128347_("level", toolLevel);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return player;
 	}

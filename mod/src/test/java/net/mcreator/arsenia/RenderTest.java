@@ -62,8 +62,7 @@ public class RenderTest {
 		ArsenKartRenderer renderer = assertInstanceOf(ArsenKartRenderer.class, dispatcher.m_114382_(kart));
 		assertInstanceOf(ModelArsenKart3.class, renderer.m_7200_());
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-		PoseStack poseStack = new PoseStack();
-		dispatcher.m_114384_(kart, 0, 0, 0, 0, 0, poseStack, buffers, LIGHT);
+		dispatcher.m_114384_(kart, 0, 0, 0, 0, 0, new PoseStack(), buffers, LIGHT);
 		RenderType type = RenderType.m_110458_(new ResourceLocation("arsenia", "textures/entities/kart4.png"));
 		assertEquals(List.of(type), List.copyOf(buffers.buffers.keySet()));
 		// 25 boxes of the kart mesh, 6 faces of 4 vertices each

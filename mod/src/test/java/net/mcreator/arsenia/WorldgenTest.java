@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 class WorldgenTest {
 	private static final int FAR = 1000;
 
-	/** The positions of the chunks (chunkX .. chunkX + count - 1, chunkZ) that hold the block. */
+	/** The positions in the chunks (chunkX .. chunkX + count - 1, chunkZ) where the block stands. */
 	private static List<BlockPos> find(ServerLevel level, int chunkX, int chunkZ, int count, Block block) {
 		List<BlockPos> found = new ArrayList<>();
 		for (int x = chunkX * 16; x < (chunkX + count) * 16; x++)
