@@ -1,4 +1,4 @@
-// Stand-in for the host's class NonNullList: a fixed-size list filled with a default element.
+// Stand-in for the host's class NonNullList: a list that refuses null elements: an empty growable one (create), or one of a given size filled with a default element (withSize).
 package net.minecraft.core;
 
 import java.util.AbstractList;

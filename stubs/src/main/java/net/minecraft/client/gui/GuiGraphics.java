@@ -19,7 +19,7 @@ public class GuiGraphics {
 	/** Everything drawn, in order. */
 	public final List<Drawn> drawn = new ArrayList<>();
 
-	/** One thing drawn: kind (texture, text, button, item, background), what (texture id, text or item), place and size on screen. */
+	/** One thing drawn: kind (texture, text, button, image button, item, background), what (texture id, text or item), place and size on screen. */
 	public record Drawn(String kind, String what, int x, int y, int width, int height) {
 		@Override
 		public String toString() {

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	/** The slot's number in its menu. */
+	/** x, y: where the slot is drawn in its menu's screen. */
 	public final int f_40220_;
 	public final int f_40221_;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's class Dist (Forge): which side code runs on.
+// Stand-in for the host's enum Dist (Forge): which side code runs on.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

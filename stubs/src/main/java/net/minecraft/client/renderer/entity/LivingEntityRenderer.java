@@ -43,7 +43,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	/**
-	 * render: turns to the entity's body yaw, flips to model space, poses the model (setupAnim with the entity's age
+	 * render: turns to the given entity yaw, flips to model space, poses the model (setupAnim with the entity's age
 	 * in ticks plus the partial tick, and its look), draws it into the buffer of its render type with its texture,
 	 * then draws the layers.
 	 */
