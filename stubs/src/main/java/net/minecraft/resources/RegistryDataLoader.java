@@ -23,7 +23,6 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.Codec;
 
@@ -122,8 +121,7 @@ public class RegistryDataLoader {
 
 	private static <T> T parse(Codec<T> codec, InputStream in, String name) throws IOException {
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonElement json = JsonParser.parseReader(reader);
-			return codec.parse(json);
+			return codec.parse(JsonParser.parseReader(reader));
 		} catch (RuntimeException e) {
 			throw new IllegalStateException("Cannot read " + name + ": " + e.getMessage(), e);
 		}

@@ -110,8 +110,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			EntityType<T> type = new EntityType<>(factory, category, width, height, fireImmune);
-			return type;
+			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
 }
