@@ -132,7 +132,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() {
 		if (attributes != null && attributes.m_22171_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_))
 			return (float) attributes.m_22181_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_);
-		return 20;
+		return (float) net.minecraft.world.entity.ai.attributes.Attributes.f_22276_.m_22082_();
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

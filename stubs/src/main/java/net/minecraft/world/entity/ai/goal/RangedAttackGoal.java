@@ -60,9 +60,9 @@ public class RangedAttackGoal extends Goal {
 		else
 			mob.m_21573_().m_26573_();
 		if (--attackTime == 0) {
-			float f = (float) Math.sqrt(distanceSqr) / attackRadius;
-			rangedAttackMob.m_6504_(target, Math.max(0.1F, Math.min(f, 1.0F)));
-			attackTime = (int) Math.floor(f * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
+			float distanceFraction = (float) Math.sqrt(distanceSqr) / attackRadius;
+			rangedAttackMob.m_6504_(target, Math.max(0.1F, Math.min(distanceFraction, 1.0F)));
+			attackTime = (int) Math.floor(distanceFraction * (attackIntervalMax - attackIntervalMin) + attackIntervalMin);
 		} else if (attackTime < 0) {
 			attackTime = (int) Math.floor(attackIntervalMin + Math.sqrt(distanceSqr) / attackRadius * (attackIntervalMax - attackIntervalMin));
 		}

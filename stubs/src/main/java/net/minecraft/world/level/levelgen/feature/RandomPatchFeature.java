@@ -18,10 +18,10 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		RandomSource random = context.m_225041_();
 		BlockPos origin = context.m_159777_();
 		int placed = 0;
-		int xz = config.f_191803_ + 1;
-		int y = config.f_191804_ + 1;
+		int xzBound = config.f_191803_ + 1;
+		int yBound = config.f_191804_ + 1;
 		for (int i = 0; i < config.f_191802_; i++) {
-			BlockPos pos = origin.m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
+			BlockPos pos = origin.m_7918_(random.m_188503_(xzBound) - random.m_188503_(xzBound), random.m_188503_(yBound) - random.m_188503_(yBound), random.m_188503_(xzBound) - random.m_188503_(xzBound));
 			if (config.f_191805_.m_203334_().m_226357_(context.m_159774_(), context.m_159775_(), random, pos))
 				placed++;
 		}
