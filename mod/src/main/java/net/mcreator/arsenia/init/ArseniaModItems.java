@@ -616,13 +616,6 @@ public class ArseniaModItems {
 	 * combination and custom armor items of the telluria, mercira, arsenia, ruby, urania,
 	 * balirite, cadmia and naniria sets.
 	 */
-	/*
-	 * Must stay the first field. Static fields initialize in textual order, so every register call
-	 * below reads this field and would find it null if it were declared later. The namespace
-	 * "arsenia" prefixes every name below, giving ids such as "arsenia:telluria_armor_helmet". No
-	 * item exists until this register is added to the mod event bus and Forge fires its item
-	 * registry event, and calling get() on any field here before then throws.
-	 */
 	/**
 	 * Each name is the item's permanent id. Saved worlds store it, and the item's model, texture
 	 * and language entries are looked up by it. Renaming one, the doubled "_helmet" suffix
@@ -746,14 +739,6 @@ public class ArseniaModItems {
 	 * Holds one RegistryObject handle per mod item. Other code should reach items through these fields
 	 * rather than building new instances, because the registry keeps exactly one instance per name.
 	 */
-	/*
-	 * Declared before every other field on purpose: static fields initialize in textual order, so
-	 * a RegistryObject field placed above this line would call register on a null REGISTRY and
-	 * fail class loading. Every name below lands in the "arsenia" namespace, so "telluria_shield"
-	 * becomes the ID "arsenia:telluria_shield". None of these items exist until this register is
-	 * attached to the mod event bus; calling get() on any field before the item registry event has
-	 * fired throws.
-	 */
 	/**
 	 * The string is the item's permanent ID. Saved worlds, recipes, loot tables, tags and model or
 	 * texture files refer to it, so renaming it leaves existing stacks unresolved. IDs must be
@@ -872,7 +857,7 @@ public class ArseniaModItems {
 	public static final RegistryObject<Item> SUPEM_PICKAXE = REGISTRY.register("supem_pickaxe", () -> new SupemPickaxeItem());
 	/**
 	 * The first god pickaxe has no tier suffix, and the following ones start at "_t_2". That gives
-	 * the ID series "arsenia_god_pickaxe", then "..._t_2" to "..._t_4", with no "_t_1".
+	 * the ID series "arsenia_god_pickaxe", then "..._t_2" to "..._t_10", with no "_t_1".
 	 */
 	public static final RegistryObject<Item> ARSENIA_GOD_PICKAXE = REGISTRY.register("arsenia_god_pickaxe", () -> new ArseniaGodPickaxeItem());
 	public static final RegistryObject<Item> ARSENIA_GOD_PICKAXE_T_2 = REGISTRY.register("arsenia_god_pickaxe_t_2", () -> new ArseniaGodPickaxeT2Item());
@@ -884,12 +869,6 @@ public class ArseniaModItems {
 	 * is attached to the mod event bus. Until Forge then fires the item registry event, each
 	 * RegistryObject is empty and calling get() on it fails, so other classes must not read these
 	 * fields during their own static initialization.
-	 */
-	/*
-	 * Static fields are initialized top to bottom, so this line must stay above every register
-	 * call below. If it moved lower, REGISTRY would still be null when those calls run, and
-	 * loading the class would fail with a NullPointerException. The namespace "arsenia" prefixes
-	 * every name here, so "ruby_hammer" becomes the id "arsenia:ruby_hammer".
 	 */
 	/**
 	 * Each supplier runs once, when Forge registers items, and must return a fresh instance. The
@@ -1331,11 +1310,6 @@ public class ArseniaModItems {
 	 * until REGISTRY is attached to the mod event bus and Forge fires the item registry event. Calling
 	 * get() on any field before then throws.
 	 */
-	/*
-	 * Must stay the first field. The fields below call REGISTRY.register while the class
-	 * initializes in declaration order, so moving this lower would leave it null and fail with a
-	 * NullPointerException on class load.
-	 */
 	/**
 	 * Spawn eggs take the RegistryObject of the entity type, not the resolved EntityType, because
 	 * entity types may not be registered yet when items are built. The two ints are the egg's base
@@ -1494,11 +1468,6 @@ public class ArseniaModItems {
 	/*
 	 * Registers the mod's items: tools, flowers, ingots, block items, spawn eggs
 	 * and other items, along with a helper that wraps a block in a block item.
-	 */
-	/*
-	 * Every later field calls REGISTRY.register in its static initializer, so this field must stay
-	 * declared first. Placed below any of them, it would still be null when that initializer runs,
-	 * and class loading would fail with a NullPointerException.
 	 */
 	/**
 	 * Each supplier runs only when the item registry is filled, not when this class loads. The
