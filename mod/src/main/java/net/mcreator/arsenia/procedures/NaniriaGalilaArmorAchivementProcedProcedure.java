@@ -13,8 +13,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Gives two effects, then finishes the Galila armor advancement when a server player wears all
- * four Galila pieces.
+ * Gives two effects, then finishes the Naniria Galila armor advancement when a server player
+ * wears all four Naniria custom Galila pieces.
  */
 public class NaniriaGalilaArmorAchivementProcedProcedure {
 	public static void execute(Entity entity) {

@@ -13,8 +13,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Applies two effects and completes the Mercira armor advancement for a server player wearing the
- * whole Mercira set.
+ * Applies two effects and completes the Naniria Mercira armor advancement for a server player
+ * wearing the whole Naniria custom Mercira set.
  */
 public class NaniriaMerciraArmorAchivementProcedProcedure {
 	public static void execute(Entity entity) {
@@ -26,7 +26,7 @@ public class NaniriaMerciraArmorAchivementProcedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 1));
-		// All four slots must hold the Mercira piece, matched by item identity only, ignoring
+		// All four slots must hold the Naniria custom Mercira piece, matched by item identity only, ignoring
 		// damage and enchantments.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ArseniaModItems.NANIRIA_CUSTOM_MERCIRA_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ArseniaModItems.NANIRIA_CUSTOM_MERCIRA_ARMOR_CHESTPLATE.get()

@@ -13,8 +13,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Applies two effects, then completes the Telluria armor advancement for a server player in the
- * full Telluria set.
+ * Applies two effects, then completes the Naniria Telluria armor advancement for a server player
+ * in the full Naniria custom Telluria set.
  */
 public class NaniriaTelluriaArmorAchivementProcedProcedure {
 	public static void execute(Entity entity) {

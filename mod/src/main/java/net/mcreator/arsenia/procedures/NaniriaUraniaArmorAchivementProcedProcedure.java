@@ -13,8 +13,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Grants two effects and completes the Urania armor advancement once a server player wears all
- * four Urania pieces.
+ * Grants two effects and completes the Naniria Urania armor advancement once a server player
+ * wears all four Naniria custom Urania pieces.
  */
 public class NaniriaUraniaArmorAchivementProcedProcedure {
 	public static void execute(Entity entity) {

@@ -23,8 +23,8 @@ public class T12T13Procedure {
 					((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1));
 			if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 25000) {
 				if (entity instanceof LivingEntity _entity) {
-					// No "level" is copied onto this stack, so reaching 25000 counts from whatever
-					// the new pickaxe holds, not from the 22500 already reached.
+					// No "level" is copied onto this stack, so reaching the next tier counts from
+					// whatever the new pickaxe holds, not from the 25000 already reached.
 					ItemStack _setstack = new ItemStack(ArseniaModItems.URANIA_GOD_PICKAXE_13.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

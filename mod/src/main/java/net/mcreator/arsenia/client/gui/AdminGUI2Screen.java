@@ -51,7 +51,7 @@ public class AdminGUI2Screen extends AbstractContainerScreen<AdminGUI2Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 400 by 230 must stay equal to the fixed overlay size on line 147, or the two images stop
+		// 400 by 230 must stay equal to the fixed overlay size in m_7286_, or the two images stop
 		// lining up.
 		this.f_97726_ = 400;
 		this.f_97727_ = 230;

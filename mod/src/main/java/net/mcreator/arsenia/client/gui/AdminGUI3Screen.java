@@ -47,7 +47,7 @@ public class AdminGUI3Screen extends AbstractContainerScreen<AdminGUI3Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Must stay equal to the 400 by 230 hardcoded for the overlay on line 328.
+		// Must stay equal to the 400 by 230 hardcoded for the overlay in m_7286_.
 		this.f_97726_ = 400;
 		this.f_97727_ = 230;
 	}

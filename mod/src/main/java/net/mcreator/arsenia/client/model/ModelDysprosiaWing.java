@@ -49,7 +49,7 @@ public class ModelDysprosiaWing<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r2 = Body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(54, 18).m_171488_(-18.3847F, -1.0385F, -1.0F, 18.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.0F, 0.0F, 9.0F, -1.7157F, 0.129F, 2.9613F));
 
 		// A depth of 0.0 makes this a flat 18×18 membrane rather than a box. Its texture block
-		// from (0,18) spans 2·(18+18)=72 by 18 texels.
+		// from (0,0) spans 2·(18+18)=72 by 18 texels.
 		PartDefinition cube_r3 = Body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-18.3847F, -0.0385F, -19.0F, 18.0F, 0.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.0F, 0.0F, 9.0F, -1.7157F, 0.129F, 2.9613F));
 
 		PartDefinition cube_r4 = Body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-0.3847F, -0.0385F, -20.0F, 18.0F, 0.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.0F, 0.0F, 9.0F, -1.7363F, 0.5171F, 2.8977F));

@@ -118,7 +118,7 @@ public class ModelNewIvarGolem<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Angles are rewritten on every call from limbSwing alone, and a zero limbSwingAmount leaves
+	 * Angles are rewritten on every call from limbSwing and limbSwingAmount, and a zero limbSwingAmount leaves
 	 * all four limbs at 0. The legs get equal and opposite values, and BrasDroit runs Math.PI
 	 * apart from BrasGauche at rate 0.6662.
 	 */

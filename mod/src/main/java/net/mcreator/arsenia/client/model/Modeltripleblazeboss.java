@@ -64,8 +64,8 @@ public class Modeltripleblazeboss<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("StickDroit", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
 
-		// The 8-cube head spans y -40..-32, directly above the top ring, and does not turn with
-		// it.
+		// The 8-cube head spans y -40..-32, inside the top ring and rising 2 above it, and does
+		// not turn with it.
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(24, 48).m_171488_(-4.0F, -40.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		partdefinition.m_171599_("CercleHaut", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));

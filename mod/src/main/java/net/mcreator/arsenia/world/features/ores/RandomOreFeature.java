@@ -36,8 +36,7 @@ public class RandomOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new RandomOreFeature();
-		// This is the only ore here with a single target, so it can replace just one exact block
-		// state. The vein size is 5.
+		// A single target, so it replaces just one exact block state, stone. The vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arsenia:random_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ArseniaModBlocks.RANDOM_ORE.get().m_49966_())), 5));
 		// Eight attempts per chunk fall between heights 30 and 100, spread across the chunk. Each
