@@ -25,7 +25,7 @@ public class SecondTradeBIAIProcedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ArseniaModItems.BALIRITE_INGOT.get());
 				// Removes at most one Balirite ingot, matched by item only.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// §2 and §4 colour the message dark green and dark red.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

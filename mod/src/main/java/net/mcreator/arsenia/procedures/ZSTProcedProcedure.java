@@ -30,7 +30,7 @@ public class ZSTProcedProcedure {
 			ItemStack _setstack = new ItemStack(ArseniaModItems.ZENDIA_SPAWN_TOTEM.get());
 			// Matches on item type alone, so any totem stack counts whatever its tag. At most one
 			// is removed.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each later step is queued from inside the one before it, so the 20-unit delays add up:
 		// waves at 20, 40, 60, 80 and 100, the summon at 120. x, y, z and world are captured now,

@@ -124,9 +124,9 @@ public class ModelNewIvarGolem<T extends Entity> extends EntityModel<T> {
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		JambeDoite.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+		JambeDoite.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 		BrasDroit.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		jambeGauche.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+		jambeGauche.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 		BrasGauche.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
