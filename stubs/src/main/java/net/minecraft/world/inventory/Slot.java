@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	/** The slot's number in its menu. */
+	/** x, y: where the slot is drawn in its menu's screen. */
 	public final int f_40220_;
 	public final int f_40221_;
 
@@ -43,6 +43,11 @@ public class Slot {
 	}
 
 	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	/** mayPickup: whether the player may take the stack out of the slot. */
+	public boolean m_8010_(Player player) {
 		return true;
 	}
 
